@@ -1,0 +1,15 @@
+package com.galvivik.allinonevideodownloader.fragments;
+
+import android.content.DialogInterface;
+
+/**
+ * Single stateless instance for the cancel button of the failed-request prompt; it only closes it.
+ */
+final class InstagramErrorDismissListener implements android.content.DialogInterface.OnClickListener {
+
+    public static final InstagramErrorDismissListener INSTANCE = new InstagramErrorDismissListener();
+    @Override  // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,588 @@
+package com.galvivik.allinonevideodownloader.fragments;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.androidnetworking.c.e_2;
+import com.androidnetworking.error.ANError;
+import com.galvivik.allinonevideodownloader.GetLinkThroughWebview;
+import com.galvivik.allinonevideodownloader.InstagramLoginActivity;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelDispRes;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelEdNode;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelGetEdgetoNode;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelGraphshortcode;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelInstagramResponse;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelInstagramshortMediacode;
+import com.galvivik.allinonevideodownloader.models.storymodels.ModelNode;
+import com.galvivik.allinonevideodownloader.tasks.DownloadUtils;
+import com.galvivik.allinonevideodownloader.tasks.downloadVideo;
+import com.galvivik.allinonevideodownloader.utils.InstagramSession;
+
+import java.lang.reflect.Type;
+import java.net.URI;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.b.k;
+import kotlin.jvm.b.s;
+import kotlin.q.a;
+
+import org.json.JSONObject;
+
+import save.from.videodownloader.R;
+
+/**
+ * Routes a pasted link to one of three paths. Instagram post links go through a JSON request. A
+ * set of site names go to GetLinkThroughWebview. Share texts from some apps are cut down to a link
+ * and downloaded directly. activity may be null, and every use of it here is guarded.
+ */
+public final class LinkDownloader {
+
+    private final Activity activity;
+    private ProgressDialog progressDialog;
+
+    /**
+     * The progress dialog is required. Only the Instagram branch shows it; the other paths dismiss
+     * it or pass it to downloadVideo.startDownload.
+     */
+    public LinkDownloader(ProgressDialog progressDralogGenaratinglink, Activity activity){
+        k.e(progressDralogGenaratinglink, "progressDralogGenaratinglink");
+
+        this.progressDialog = progressDralogGenaratinglink;
+        this.activity = activity;
+    }
+
+    /**
+     * Branches are tested top to bottom and the first match wins. A text that mentions several
+     * site names goes to the earliest one, so reordering changes which handler runs.
+     */
+    public final void downloadFromUrl(String url ) {
+
+        String base;
+        String host;
+        k.e(url, "url");
+        if (url.equals("") && com.androidnetworking.a.y(url)) {
+            Context context = InstagramSession.context;
+            k.c(context);
+            Activity activity = this.activity;
+            com.androidnetworking.a.b(context, activity != null ?
+                  activity.getResources() != null ? activity.getResources().getString(R.string.enter_valid) : null : null);
+        }
+        else if (a.d(url,"instagram.com",false,2,null)) {
+            progressDialog.show();
+            try {
+                k.e(url, "url");
+                URI uri = new URI(url);
+                // host decides further down whether the stored session cookie may be sent.
+                host = uri.getHost();
+                // drop the query part of the post link
+                base = new URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), null, uri.getFragment()).toString();
+            } catch (Exception e) {
+                // A link that URI cannot parse ends here with the invalid-URL message, and no
+                // request is made.
+                if(progressDialog!=null){
+                    progressDialog.dismiss();
+                }
+                com.androidnetworking.a.b(activity, activity != null ? activity.getString(R.string.invalid_url) : null);
+                return;
+            }
+
+           System.err.println("workkkkkkkkk 1122112 " + url);
+            System.err.println("workkkkkkkkk 1122112 " + base);
+            String url_provide = base + "?" + "__a=1";
+            System.err.println("workkkkkkkkk 87878788 " + url_provide);
+            try {
+                System.err.println("workkkkkkkkk 4");
+
+                Map<String, String> lol = new InstagramSession(activity).getSessionMap();
+
+
+                if(lol!=null && isInstagramHost(host)){
+
+                    String Cookie="ds_user_id=" + lol.get("user_id") + "; sessionid=" + lol.get("session_id");
+                    fetchInstagramMedia(url_provide, Cookie);
+                }
+                else{
+                    // With no session, or a host that is not Instagram, the request carries an
+                    // empty Cookie value.
+                    fetchInstagramMedia(url_provide, "");
+                }
+
+            } catch (Exception ex) {
+                // This catch only covers building the session map and starting the request.
+                // Network failures arrive later in the request callback and show the login prompt
+                // instead.
+                if(progressDialog!=null){
+                    progressDialog.dismiss();
+                }
+                System.err.println("workkkkkkkkk 5");
+                ex.printStackTrace();
+                Activity activity2 = activity;
+                com.androidnetworking.a.b(activity, activity2 != null ? activity2.getString(R.string.error_occ) : null);
+            }
+        }
+
+
+
+        else if (a.d(url,"myjosh.in",false,2,null)) {
+            // This branch has no catch, so an exception from cutting the share text reaches the
+            // caller.
+            String substring = url.substring(a.n(url,"http",0,false,6,null));
+            k.d(substring, "(this as java.lang.String).substring(startIndex)");
+            Context context2 = InstagramSession.context;
+            k.c(context2);
+            downloadVideo.startDownload(context2, a.F(substring.substring(a.n(substring,"http://share.myjosh.in/",0,false,6,null), a.n(substring,"Download Josh for more videos like this!",0,false,6,null))).toString(), false, progressDialog);
+            Log.e("downloadFileName12", a.F(url).toString());
+        }
+
+
+        else if (a.d(url,"audiomack",false,2,null))
+        {
+            // The progress dialog is closed first because the link is resolved in another
+            // activity. GetLinkThroughWebview reads it from the extra "myurlis", and the result
+            // returns to the activity's onActivityResult with request code 2. With a null activity
+            // nothing is launched. The webview branches below follow the same pattern.
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"zili",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"xhamster",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"zingmp3",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"vidlit",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"byte.co",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"fthis.gr",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"fw.tv",false,2,null) || a.d(url,"firework.tv",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"rumble",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"traileraddict",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", url);
+            Activity activity3 = activity;
+            if (activity3 != null) {
+                activity3.startActivityForResult(intent, 2);
+            }
+
+        }
+        else if (a.d(url,"bemate",false,2,null))
+        {
+            if(progressDialog!=null){
+                progressDialog.dismiss();
+            }
+            // Unlike the other webview sites, only the text from the position found for "https"
+            // onward is passed on.
+            String substring2 = url.substring(a.n(url,"https",0,false,6,null), url.length());
+            k.d(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intent intent2 = new Intent(activity, GetLinkThroughWebview.class);
+            intent2.putExtra("myurlis", substring2);
+            Activity activity4 = activity;
+            if (activity4 != null) {
+                activity4.startActivityForResult(intent2, 2);
+            }
+
+        }
+        else if (a.d(url,"chingari",false,2,null))
+        {
+            // The share text is cut between the positions found for the chingari link and the
+            // phrase "For more such entertaining". There is no catch here, so a failing cut throws
+            // to the caller.
+            String substring3 = url.substring(a.n(url,"https://chingari.io/",0,false,6,null), a.n(url,"For more such entertaining",0,false,6,null));
+            k.d(substring3, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Context context4 = InstagramSession.context;
+            k.c(context4);
+            downloadVideo.startDownload(context4, a.F(substring3).toString(), false, progressDialog);
+            Log.e("downloadFileName12", a.F(substring3).toString());
+        }
+
+
+        else if (a.d(url,"sck.io",false,2,null) || a.d(url,"snackvideo",false,2,null))
+        {
+            String substring4;
+            try {
+                // Inputs of 30 characters or fewer are used as they are, and longer ones are cut
+                // before "Click this". Any exception from the cut falls back to the whole input.
+                if (url.length() > 30) {
+                    substring4 = url.substring(a.n(url,"http",0,false,6,null), a.n(url,"Click this",0,false,6,null));
+                    k.d(substring4, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                } else {
+                    substring4 = url;
+                }
+            } catch (Exception ignored) {
+                substring4 = url;
+            }
+            Context context5 = InstagramSession.context;
+            k.c(context5);
+            downloadVideo.startDownload(context5, a.F(substring4).toString(), false, progressDialog);
+            Log.e("downloadFileName12", a.F(substring4).toString());
+        }
+        else
+        {
+            try {
+                // The text is cut from the position found for "http". If that throws, url keeps
+                // its original value and is downloaded as given.
+                String substring5 = url.substring(a.n(url,"http",0,false,6,null));
+                k.d(substring5, "(this as java.lang.String).substring(startIndex)");
+                url = a.F(substring5).toString();
+            } catch (Exception ignored) {
+            }
+            // Unlike the other direct-download branches, this one passes the activity as the
+            // context.
+            downloadVideo.startDownload(activity, url, false, progressDialog);
+        }
+
+    }
+
+
+    private static boolean isInstagramHost(String host) {
+        if (host == null) {
+            return false;
+        }
+        String h = host.toLowerCase(Locale.ROOT);
+        return h.equals("instagram.com") || h.endsWith(".instagram.com");
+    }
+
+    /**
+     * Condition is sent verbatim as the Cookie header. A failed request shows the login prompt. A
+     * parsed reply starts one download per media item found.
+     */
+    public final void fetchInstagramMedia(String url_provide,String Condition) {
+
+        s<String> videoUrl = new s();
+        videoUrl.a = null;
+
+        s<String> imageUrl = new s();
+        imageUrl.a = null;
+            com.androidnetworking.c.a.e_2 requestBuilder = new com.androidnetworking.c.a.e_2<>(url_provide);
+            requestBuilder.t(e_2.LOW);
+            requestBuilder.m("Cookie", Condition);
+            requestBuilder.m("User-Agent", "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"");
+            // send the request and handle the JSON reply
+            new com.androidnetworking.c.a<>(requestBuilder).k(new com.androidnetworking.f.d_2() {
+                // Every request failure, whatever its cause, is shown as a private post that needs
+                // an Instagram login.
+                @Override
+                public void a(ANError error) {
+                    k.e(error, "error");
+                    System.out.println("response1122334455:   Failed1");
+
+                    if (LinkDownloader.this.progressDialog != null) {
+                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                        if (progressDialog3 != null) {
+                            progressDialog3.dismiss();
+                        }
+                    }
+                    Context context = InstagramSession.context;
+                    k.c(context);
+                    // The prompt is built on the static InstagramSession.context, not on activity.
+                    // That context must still be able to show a dialog when the reply arrives.
+                    AlertDialog create_url = new AlertDialog.Builder(context).create();
+                    k.d(create_url, "AlertDialog.Builder(context!!).create()");
+                    Activity activity = LinkDownloader.this.activity;
+                    create_url.setTitle(activity != null ? activity.getString(R.string.logininsta) : null);
+                    Activity activity2 = LinkDownloader.this.activity;
+                    create_url.setMessage(activity2 != null ? activity2.getString(R.string.urlisprivate) : null);
+
+                    Activity activity4 = LinkDownloader.this.activity;
+                    // -1 is DialogInterface.BUTTON_POSITIVE. It opens InstagramLoginActivity with
+                    // request code 200, which the activity's onActivityResult receives.
+                    create_url.setButton(-1, activity4 != null ? activity4.getString(R.string.logininsta) : null, (android.content.DialogInterface.OnClickListener) new android.content.DialogInterface.OnClickListener() {
+                        @Override  // android.content.DialogInterface.OnClickListener
+                        public final void onClick(DialogInterface dialogInterface, final int i) {
+                            dialogInterface.dismiss();
+                            final Intent intent = new Intent(LinkDownloader.this.activity, InstagramLoginActivity.class);
+                            Activity activity2 = LinkDownloader.this.activity;
+                            if (activity2 != null) {
+                                activity2.startActivityForResult(intent, 200);
+                            }
+                        }
+                    });
+
+                    Activity activity5 = LinkDownloader.this.activity;
+                    final InstagramErrorDismissListener instadl = InstagramErrorDismissListener.INSTANCE;
+
+                    // -2 is DialogInterface.BUTTON_NEGATIVE, and its listener only closes the
+                    // prompt.
+                    create_url.setButton(-2, activity5 != null ? activity5.getString(R.string.cancel) : null, (android.content.DialogInterface.OnClickListener) instadl);
+
+                    create_url.show();
+                }
+
+                @Override
+                public void b(JSONObject response_id1) {
+
+                    k.e(response_id1, "response");
+                    System.out.println("response1122334455_jsomobj:   " + response_id1);
+
+                    // Any exception while reading the reply, such as an empty display_resources
+                    // list, lands in the catch below and shows the same login prompt as a network
+                    // failure.
+                    try {
+                        com.google.gson.k gson = new com.google.gson.k();
+                        // The Type comes from InstagramResponseTypeToken so that the JSON is
+                        // parsed into ModelInstagramResponse.
+                        Type type = new InstagramResponseTypeToken().d();
+
+                        k.d(type, "object : TypeToken<Model\u2026agramResponse?>() {}.type");
+
+                        ModelInstagramResponse modelInstagramResponse = (ModelInstagramResponse) gson.c(response_id1.toString(), type);
+
+                        k.d(modelInstagramResponse, "Gson().fromJson(\n       \u2026                        )");
+                        ModelGraphshortcode modelGraphshortcode = modelInstagramResponse.getModelGraphshortcode();
+                        k.d(modelGraphshortcode, "modelInstagramResponse.modelGraphshortcode");
+
+                        ModelInstagramshortMediacode shortcode_media = modelGraphshortcode.getShortcode_media();
+                        k.d(shortcode_media, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
+
+
+                        // a post with several items lists them as sidecar children
+                        if (shortcode_media.getEdge_sidecar_to_children()!=null) {
+                            ModelGraphshortcode modelGraphshortcode2 = modelInstagramResponse.getModelGraphshortcode();
+                            k.d(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
+                            ModelInstagramshortMediacode modelInstagramshortMediacode2 = modelGraphshortcode2.getShortcode_media();
+                            k.d(modelInstagramshortMediacode2, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
+                            ModelGetEdgetoNode edge_sidecar_to_children = modelInstagramshortMediacode2.getEdge_sidecar_to_children();
+                            k.d(edge_sidecar_to_children, "modelInstagramResponse.m\u2026.edge_sidecar_to_children");
+
+                            List<ModelEdNode> modelEdNodes = edge_sidecar_to_children.getModelEdNodes();
+                            k.d(modelEdNodes, "modelGetEdgetoNode.modelEdNodes");
+                            // Each child is handled on its own. Videos are saved as .mp4 and all
+                            // other items as .png, and each item starts its own download. The
+                            // progress dialog is dismissed after the first item, and later dismiss
+                            // calls on the closed dialog do nothing.
+                            int size = modelEdNodes.size();
+                            int i = 0;
+                            while (i < size) {
+                                ModelEdNode modelEdNode = modelEdNodes.get(i);
+
+                                ModelNode modelNode = modelEdNode.getModelNode();
+                                k.d(modelNode, "modelEdNodeArrayList[i].modelNode");
+                                if (modelNode.isIs_video()) {
+
+                                    videoUrl.a= modelEdNodes.get(i).getModelNode().getVideo_url();
+                                    DownloadUtils.downloadFile(activity,videoUrl.a,com.androidnetworking.a.Z(videoUrl.a),".mp4");
+                                    if (LinkDownloader.this.progressDialog != null) {
+                                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                                        if (progressDialog3 != null) {
+                                            progressDialog3.dismiss();
+                                        }
+                                    }
+
+                                    videoUrl.a = "";
+                                } else {
+                                    // the last display resource is taken as the image to save
+                                    imageUrl.a = modelEdNodes.get(i).getModelNode().getDisplay_resources().get(modelEdNodes.get(i).getModelNode().getDisplay_resources().size() - 1).getSrc();
+                                    DownloadUtils.downloadFile(activity,imageUrl.a,com.androidnetworking.a.R(imageUrl.a),".png");
+                                    imageUrl.a = "";
+                                    if (LinkDownloader.this.progressDialog != null) {
+                                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                                        if (progressDialog3 != null) {
+                                            progressDialog3.dismiss();
+                                        }
+                                    }
+
+                                }
+                                i++;
+                            }
+                        }
+                        else {
+
+                            // A post without sidecar children is a single item: its video when
+                            // is_video is set, otherwise its last display resource.
+                            ModelGraphshortcode modelGraphshortcode2 = modelInstagramResponse.getModelGraphshortcode();
+                            k.d(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
+                            if (modelGraphshortcode2.getShortcode_media().isIs_video()) {
+                                ModelGraphshortcode modelGraphshortcode3 = modelInstagramResponse.getModelGraphshortcode();
+                                k.d(modelGraphshortcode3, "modelInstagramResponse.modelGraphshortcode");
+                                videoUrl.a= modelGraphshortcode3.getShortcode_media().getVideo_url();
+                                DownloadUtils.downloadFile(activity,videoUrl.a,com.androidnetworking.a.Z(videoUrl.a),".mp4");
+                                if (LinkDownloader.this.progressDialog != null) {
+                                    ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                                    if (progressDialog3 != null) {
+                                        progressDialog3.dismiss();
+                                    }
+                                }
+
+                                videoUrl.a = "";
+
+                            } else {
+                                ModelGraphshortcode modelGraphshortcode4 = modelInstagramResponse.getModelGraphshortcode();
+                                k.d(modelGraphshortcode4, "modelInstagramResponse.modelGraphshortcode");
+                                List<ModelDispRes> display_resources = modelGraphshortcode4.getShortcode_media().getDisplay_resources();
+                                ModelGraphshortcode modelGraphshortcode5 = modelInstagramResponse.getModelGraphshortcode();
+                                k.d(modelGraphshortcode5, "modelInstagramResponse.modelGraphshortcode");
+                                // Example: with three display resources, index 2 is taken.
+                                imageUrl.a = display_resources.get(modelGraphshortcode5.getShortcode_media().getDisplay_resources().size() - 1).getSrc();
+                                DownloadUtils.downloadFile(activity,imageUrl.a,com.androidnetworking.a.R(imageUrl.a),".png");
+                                if (LinkDownloader.this.progressDialog != null) {
+                                    ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                                    if (progressDialog3 != null) {
+                                        progressDialog3.dismiss();
+                                    }
+                                }
+
+                                imageUrl.a = "";
+
+                            }
+                        }
+                    }  catch (Exception e) {
+                        // Parse failures close the progress dialog and offer login, as the error
+                        // callback does.
+                        e.printStackTrace();
+
+                        if (LinkDownloader.this.progressDialog != null) {
+                            ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
+                            if (progressDialog3 != null) {
+                                progressDialog3.dismiss();
+                            }
+                        }
+                        Context context2 = InstagramSession.context;
+                        k.c(context2);
+                        AlertDialog create = new AlertDialog.Builder(context2).create();
+                        k.d(create, "AlertDialog.Builder(context!!).create()");
+                        Activity activity6 = LinkDownloader.this.activity;
+                        create.setTitle(activity6 != null ? activity6.getString(R.string.logininsta) : null);
+                        Activity activity7 = LinkDownloader.this.activity;
+                        create.setMessage(activity7 != null ? activity7.getString(R.string.urlisprivate) : null);
+
+
+                        Activity activity = LinkDownloader.this.activity;
+                        create.setButton(-1, activity != null ? activity.getString(R.string.logininsta) : null, (android.content.DialogInterface.OnClickListener) new android.content.DialogInterface.OnClickListener() {
+                            @Override  // android.content.DialogInterface.OnClickListener
+                            public final void onClick(DialogInterface dialogInterface, final int i) {
+                                dialogInterface.dismiss();
+                                final Intent intent = new Intent(LinkDownloader.this.activity, InstagramLoginActivity.class);
+                                Activity activity2 = LinkDownloader.this.activity;
+                                if (activity2 != null) {
+                                    activity2.startActivityForResult(intent, 200);
+                                }
+                            }
+                        });
+
+                        Activity activity8 = LinkDownloader.this.activity;
+                        final InstagramDismissListener instadl = InstagramDismissListener.INSTANCE;
+
+                        // -2 is BUTTON_NEGATIVE. Cancel only closes the prompt without starting a
+                        // login.
+                        create.setButton(-2, activity8 != null ? activity8.getString(R.string.cancel) : null, (android.content.DialogInterface.OnClickListener) instadl);
+
+                        create.show();
+
+                    }
+                }
+                });
+        }
+
+    }

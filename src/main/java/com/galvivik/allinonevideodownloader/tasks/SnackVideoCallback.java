@@ -1,0 +1,50 @@
+package com.galvivik.allinonevideodownloader.tasks;
+
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import save.from.videodownloader.R;
+
+final class SnackVideoCallback implements Callback<JsonObject> {
+
+    SnackVideoCallback() {
+    }
+
+    @Override
+    public void onFailure(Call<JsonObject> call, Throwable throwable) {
+        StringBuilder message = new StringBuilder("response1122334455:   Failed0 ");
+        message.append(call);
+        System.out.println(message.toString());
+        // The dialog is dismissed only when not loading silently.
+        if (!downloadVideo.silentLoading) {
+            downloadVideo.progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        downloadVideo.videoUrl = response.a().w("photo").s("main_mv_urls").a().r(0).c().s("url").k();
+        StringBuilder message = new StringBuilder("response1122334455worURL:   ");
+        message.append(downloadVideo.videoUrl);
+        System.out.println(message.toString());
+        // On an empty URL this returns early, and the progress dialog stays open.
+        if (downloadVideo.videoUrl.equals("")) {
+            return;
+        }
+        try {
+            if (!downloadVideo.silentLoading) {
+                downloadVideo.progressDialog.dismiss();
+            }
+            // The timestamp in the title keeps repeated downloads from sharing a name.
+            DownloadUtils.download(downloadVideo.context, downloadVideo.videoUrl, "snackvideo_" + System.currentTimeMillis(), ".mp4");
+            // Cleared after queuing so later callers find no pending URL.
+            downloadVideo.videoUrl = "";
+        } catch (Exception e) {
+            e.printStackTrace();
+            com.androidnetworking.a.b(downloadVideo.context, downloadVideo.context.getResources().getString(R.string.somthing));
+        }
+    }
+}

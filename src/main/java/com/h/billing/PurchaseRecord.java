@@ -1,0 +1,13 @@
+package com.h.billing;
+
+public class PurchaseRecord {
+    public long firstTime;
+    public long lastTime;
+    public long count;
+    public String productId;
+    public String token;
+    public long quantity;
+    public String orderId;
+    public long updateTime;
+    public String signature;
+}

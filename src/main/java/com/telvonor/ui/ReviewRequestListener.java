@@ -1,0 +1,42 @@
+package com.telvonor.ui;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
+/**
+ * Receives the ReviewInfo request result. On success it launches the review flow and chains
+ * ReviewResultListener. On failure it toasts the error.
+ */
+public final class ReviewRequestListener implements OnCompleteListener {
+   public final Activity activity;
+
+   public final ReviewManager reviewManager;
+
+   @Override
+   public final void onComplete(Task task) {
+      ReviewManager manager = this.reviewManager;
+      Activity host = this.activity;
+      // Reading the static field makes sure MainActivity is initialised
+      String[] permissionArray = MainActivity.permissionArray;
+      if (task.isSuccessful()) {
+         ReviewInfo reviewInfo = (ReviewInfo)task.getResult();
+         manager.launchReviewFlow(host, reviewInfo).addOnCompleteListener(new ReviewResultListener(host));
+      } else {
+         Exception error = task.getException();
+         if (error != null) {
+            // Duration 1 is Toast.LENGTH_LONG. A failure with no exception shows nothing.
+            Toast.makeText(host, error.getMessage(), 1).show();
+         }
+      }
+   }
+
+   public ReviewRequestListener(ReviewManager manager, Activity activity) {
+      this.reviewManager = manager;
+      this.activity = activity;
+   }
+}

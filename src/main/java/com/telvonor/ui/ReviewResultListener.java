@@ -1,0 +1,36 @@
+package com.telvonor.ui;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+
+/**
+ * Reports the outcome of launchReviewFlow as a long toast.
+ */
+public final class ReviewResultListener implements OnCompleteListener {
+   public final Activity activity;
+
+   @Override
+   public final void onComplete(Task task) {
+      Activity host = this.activity;
+      // Reading the static field makes sure MainActivity is initialised
+      String[] permissionArray = MainActivity.permissionArray;
+      // A null task, or a failure without an exception, shows nothing.
+      if (task != null) {
+         if (task.isSuccessful()) {
+            Toast.makeText(host, "Success", 1).show();
+         } else {
+            Exception error = task.getException();
+            if (error != null) {
+               Toast.makeText(host, error.getMessage(), 1).show();
+            }
+         }
+      }
+   }
+
+   public ReviewResultListener(Activity activity) {
+      this.activity = activity;
+   }
+}
