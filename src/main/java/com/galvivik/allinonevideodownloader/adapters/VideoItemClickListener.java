@@ -14,7 +14,7 @@ import com.galvivik.allinonevideodownloader.models.VideoItem;
 
 import java.io.File;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 // Toggles selection in multi-select mode, otherwise offers watch / delete / share for the video.
 class VideoItemClickListener implements View.OnClickListener {

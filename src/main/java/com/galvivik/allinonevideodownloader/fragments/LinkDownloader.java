@@ -36,7 +36,7 @@ import kotlin.q.a;
 
 import org.json.JSONObject;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Routes a pasted link to one of three paths. Instagram post links go through a JSON request. A

@@ -13,7 +13,7 @@ import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Process-wide singleton around the system DownloadManager.

@@ -2,7 +2,7 @@ package com.galvivik.allinonevideodownloader.tasks;
 
 import java.util.ArrayList;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Passes the library's results on to the ResultHandler.

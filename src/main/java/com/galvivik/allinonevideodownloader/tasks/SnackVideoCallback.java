@@ -6,7 +6,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 final class SnackVideoCallback implements Callback<JsonObject> {
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Binding for activity_video_play2. It pairs a UniversalVideoView with its

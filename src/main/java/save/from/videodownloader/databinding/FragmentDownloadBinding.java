@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 public final class FragmentDownloadBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.gloxey.cfv.CFTextView;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Binding for gallery_card_row_statussaver, a row with seven required children. One of them is a

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.gloxey.cfv.CFTextView;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Binds items_instastory_view_placeholder. Its root must be a CardView, and all six child views

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import save.from.videodownloader.R;
+import save.from.facebook.savefrom.net.videodownloader.R;
 
 /**
  * Binds profile_row_bulk_downloader_layout. Its LinearLayout root also serves as rowSearchLay, and
