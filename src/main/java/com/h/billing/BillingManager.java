@@ -140,9 +140,9 @@ public class BillingManager {
             }
         }
         if (this.inAppPurchase != null) {
-            PrefsUtils.putBoolean(MyApplication.a(), "is_buyed", true);
+            PrefsUtils.putBoolean(MyApplication.getContext(), "is_buyed", true);
         } else {
-            PrefsUtils.putBoolean(MyApplication.a(), "is_buyed", false);
+            PrefsUtils.putBoolean(MyApplication.getContext(), "is_buyed", false);
         }
 
     }

@@ -13,11 +13,11 @@ public class PrefsUtils {
     }
 
     public static long getLastCheckTime(String key) {
-        return getLong2(MyApplication.a(), "fb_last_check_time_" + key, 0L);
+        return getLong2(MyApplication.getContext(), "fb_last_check_time_" + key, 0L);
     }
 
     public static int getShowTimes(String key) {
-        return getPrefs(MyApplication.a()).getInt("fb_show_times_" + key, 0);
+        return getPrefs(MyApplication.getContext()).getInt("fb_show_times_" + key, 0);
     }
 
     private static SharedPreferences getPrefs(Context context) {
@@ -65,6 +65,6 @@ public class PrefsUtils {
     }
 
     public static void setShowTimes(int times, String key) {
-        putInt(MyApplication.a(), "fb_show_times_" + key, times);
+        putInt(MyApplication.getContext(), "fb_show_times_" + key, times);
     }
 }

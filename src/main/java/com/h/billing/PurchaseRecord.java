@@ -10,4 +10,14 @@ public class PurchaseRecord {
     public String orderId;
     public long updateTime;
     public String signature;
+    public long userStatus;
+    public String signatureStatus;
+
+    public void setUserStatus(long userStatus) {
+        this.userStatus = userStatus;
+    }
+
+    public void setSignatureStatus(String signatureStatus) {
+        this.signatureStatus = signatureStatus;
+    }
 }

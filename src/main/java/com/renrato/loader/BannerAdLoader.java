@@ -12,7 +12,7 @@ import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.RequestParameters;
 import com.mopub.nativeads.ViewBinder;
 import com.util.prefs.AdFreeUtils;
-import com.util.prefs.SharePreferenceUtils;
+import com.h.billing.PrefsUtils;
 
 import java.util.EnumSet;
 
@@ -102,7 +102,7 @@ public final class BannerAdLoader extends AdLoaderBase {
      */
     public final void requestBanner(Context context, ViewGroup container, String mopubId, String fbId) {
         // No ads for users who bought the app or are ad-free
-        if (SharePreferenceUtils.getBoolean(MyApplication.getInstance(), "is_buyed", false) || AdFreeUtils.isAdFree()) {
+        if (PrefsUtils.getBoolean2(MyApplication.getInstance(), "is_buyed", false) || AdFreeUtils.isAdFree()) {
             return;
         }
         getLoadQueue().offer(30);

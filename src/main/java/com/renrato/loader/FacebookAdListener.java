@@ -7,9 +7,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.util.prefs.SharePreferenceUtils;
+import com.h.billing.PrefsUtils;
 
-import kotlin.jvm.b.s;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards Facebook native load results as source 20 and throttles clicks on the loader's
@@ -18,9 +18,9 @@ import kotlin.jvm.b.s;
 public final class FacebookAdListener implements NativeAdListener {
     final NativeAdLoader loader;
     final NativeAdLoader.NativeLoadListener listener;
-    final s<NativeAd> adHolder;
+    final Ref.ObjectRef<NativeAd> adHolder;
 
-    FacebookAdListener(final NativeAdLoader loader, final NativeAdLoader.NativeLoadListener listener, final s<NativeAd> adRef) {
+    FacebookAdListener(final NativeAdLoader loader, final NativeAdLoader.NativeLoadListener listener, final Ref.ObjectRef<NativeAd> adRef) {
         this.loader = loader;
         this.listener = listener;
         this.adHolder = adRef;
@@ -34,27 +34,27 @@ public final class FacebookAdListener implements NativeAdListener {
      */
     @Override public void onAdClicked(Ad ad) {
         // Reset the click counter once the counting window has passed
-        if ((System.currentTimeMillis() - SharePreferenceUtils.getLastCheckTime("native")) > SharePreferenceUtils.getLong(MyApplication.getInstance(), "fb_times_duration", 24L) * 60 * 60 * 1000) {
-            SharePreferenceUtils.setShowTimes(0, "native");
+        if ((System.currentTimeMillis() - PrefsUtils.getLastCheckTime("native")) > PrefsUtils.getLong2(MyApplication.getInstance(), "fb_times_duration", 24L) * 60 * 60 * 1000) {
+            PrefsUtils.setShowTimes(0, "native");
         }
-        SharePreferenceUtils.setShowTimes(SharePreferenceUtils.getShowTimes("native") + 1, "native");
-        int showTime = SharePreferenceUtils.getShowTimes("native");
+        PrefsUtils.setShowTimes(PrefsUtils.getShowTimes("native") + 1, "native");
+        int showTime = PrefsUtils.getShowTimes("native");
         // Read before this click's time is stored at the end of the method.
-        long lastCheckTime = SharePreferenceUtils.getLastCheckTime("native");
-        Long fbClickTime = SharePreferenceUtils.getLong(MyApplication.getInstance(), "FB_CLICK_TIME", 3L);
+        long lastCheckTime = PrefsUtils.getLastCheckTime("native");
+        Long fbClickTime = PrefsUtils.getLong2(MyApplication.getInstance(), "FB_CLICK_TIME", 3L);
         // Too many recent clicks: make the ad container unclickable
-        boolean unlock = !(showTime >= fbClickTime && System.currentTimeMillis() - lastCheckTime < SharePreferenceUtils.getLong(MyApplication.getInstance(), "fb_noshow_hour", 30L) * 60 * 60 * 1000);
+        boolean unlock = !(showTime >= fbClickTime && System.currentTimeMillis() - lastCheckTime < PrefsUtils.getLong2(MyApplication.getInstance(), "fb_noshow_hour", 30L) * 60 * 60 * 1000);
         if(!unlock) loader.setViewsClickable(loader.getContainer(), false);
 
-        SharePreferenceUtils.putLong(MyApplication.getInstance(), "fb_last_check_time_" + "native", System.currentTimeMillis());
+        PrefsUtils.putLong(MyApplication.getInstance(), "fb_last_check_time_" + "native", System.currentTimeMillis());
         String tag = loader.getLogTag();
     }
 
     @Override public void onAdLoaded(Ad ad) {
         // Ignores callbacks for any ad other than the one this listener was created with.
-        if (adHolder.a != ad) return;
+        if (adHolder.element != ad) return;
         NativeAdLoader.NativeLoadListener listener = this.listener;
-        if(listener != null) listener.onNativeLoaded(20, adHolder.a, null);
+        if(listener != null) listener.onNativeLoaded(20, adHolder.element, null);
         String tag = loader.getLogTag();
     }
 

@@ -21,12 +21,12 @@ import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.RequestParameters;
 import com.mopub.nativeads.ViewBinder;
 import com.util.prefs.AdFreeUtils;
-import com.util.prefs.SharePreferenceUtils;
+import com.h.billing.PrefsUtils;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
 
-import kotlin.jvm.b.s;
+import kotlin.jvm.internal.Ref;
 
 import save.from.facebook.savefrom.net.videodownloader.R;
 
@@ -67,11 +67,11 @@ public final class NativeAdLoader extends AdLoaderBase {
         if (num.intValue() == 20) {
             FacebookNativeCallback facebookCallback = new FacebookNativeCallback(this, context);
             String placementId = this.facebookId;
-            s<NativeAd> adRef = new s<>();
+            Ref.ObjectRef<NativeAd> adRef = new Ref.ObjectRef<>();
             NativeAd nativeAd = new NativeAd(context, placementId);
             // Set before loadAd so FacebookAdListener.onAdLoaded can compare the callback's ad
             // against it.
-            adRef.a = nativeAd;
+            adRef.element = nativeAd;
             FacebookAdListener facebookAdListener = new FacebookAdListener(this, facebookCallback, adRef);
             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(facebookAdListener).build());
             return;
@@ -125,7 +125,7 @@ public final class NativeAdLoader extends AdLoaderBase {
      */
     public final void requestNative(Context context, ViewGroup container, String admobUnitId, String facebookUintid, String mopubId) {
         // No ads for users who bought the app or are ad-free
-        if (SharePreferenceUtils.getBoolean(MyApplication.getInstance(), "is_buyed", false) || AdFreeUtils.isAdFree()) {
+        if (PrefsUtils.getBoolean2(MyApplication.getInstance(), "is_buyed", false) || AdFreeUtils.isAdFree()) {
             return;
         }
         getLoadQueue().offer(30);
@@ -167,7 +167,7 @@ public final class NativeAdLoader extends AdLoaderBase {
         sponsoredView.setText(R.string.sponsored);
         ArrayList<View> clickableViews = new ArrayList<>();
         // The title is clickable only when enabled by the "fb_title_click" setting
-        if (SharePreferenceUtils.getLong(MyApplication.getInstance(), "fb_title_click", 1L) == 1L) clickableViews.add(titleView);
+        if (PrefsUtils.getLong2(MyApplication.getInstance(), "fb_title_click", 1L) == 1L) clickableViews.add(titleView);
         clickableViews.add(button);
         nativeAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
         NativeAdBase.NativeComponentTag.tagView(iconView, NativeAdBase.NativeComponentTag.AD_ICON);

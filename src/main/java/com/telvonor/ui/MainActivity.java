@@ -128,27 +128,27 @@ public class MainActivity extends AppCompatActivity {
     mFragmentList.add(webDwonloadFragment);
 
     AdLoaderBase.init(this);
-    BillingManager.getInstance().init(this);
+    BillingManager.getInstance().startConnection(this);
 
 
     mTabLayout = (TabLayout) findViewById(R.id.bottom_tab_layout);
-    mTabLayout.c(new TabLayout.c() {
+    mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public void a(TabLayout.Tab tab) {
+      public void onTabReselected(TabLayout.Tab tab) {
 
       }
 
       @Override
-      public void b(TabLayout.Tab tab) {
-        onTabItemSelected(tab.f());
+      public void onTabSelected(TabLayout.Tab tab) {
+        onTabItemSelected(tab.getPosition());
 
         // 0 highlights the first tab and may offer rating, 1 highlights the second and shows the
         // tab interstitial, and anything else clears both highlights.
-        if (tab.f() == 0) {
+        if (tab.getPosition() == 0) {
           setTab1Icon(resourceIconSelected[0]);
           setTab2Icon(resourceIcon[1]);
           showRate();
-        } else if (tab.f() == 1) {
+        } else if (tab.getPosition() == 1) {
           setTab1Icon(resourceIcon[0]);
           setTab2Icon(resourceIconSelected[1]);
           showFullScreenAdTab();
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
       }
 
       @Override
-      public void c(TabLayout.Tab tab) {
+      public void onTabUnselected(TabLayout.Tab tab) {
 
       }
     });
@@ -170,15 +170,15 @@ public class MainActivity extends AppCompatActivity {
       if (i == 0) {
         tab1 = getTabView(this, i);
         TabLayout.Tab tab = mTabLayout.newTab();
-        tab.l(tab1);
-        mTabLayout.d(tab);
+        tab.setCustomView(tab1);
+        mTabLayout.addTab(tab);
       }
 
       if (i == 1) {
         tab2 = getTabView(this, i);
         TabLayout.Tab tab = mTabLayout.newTab();
-        tab.l(tab2);
-        mTabLayout.d(tab);
+        tab.setCustomView(tab2);
+        mTabLayout.addTab(tab);
       }
     }
 
@@ -267,17 +267,17 @@ public class MainActivity extends AppCompatActivity {
 
   private void googleRate(Activity activity) {
     final ReviewManager reviewManager = ReviewManagerFactory.create(activity);
-    reviewManager.requestReviewFlow().a(new ReviewRequestListener(reviewManager, activity));
+    reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener(reviewManager, activity));
   }
 
   private void fetchConfig() {
     final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-    builder.c(100);
-    remoteConfig.i(builder.build());
+    builder.setMinimumFetchIntervalInSeconds(100);
+    remoteConfig.setConfigSettingsAsync(builder.build());
     // The listener reads values whether or not the fetch succeeded. Missing keys come back as 0
     // for longs and an empty string for strings.
-    remoteConfig.b()
+    remoteConfig.fetchAndActivate()
         .addOnCompleteListener(new OnCompleteListener<Boolean>() {
           @Override
           public void onComplete(@NonNull Task<Boolean> task) {

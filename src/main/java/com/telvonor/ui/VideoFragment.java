@@ -209,7 +209,7 @@ public class VideoFragment extends Fragment {
         if (getActivity()==null||getActivity().isFinishing()){
             return;
         }
-        minNativeAd.setResultCallback(new BannerAdLoader.BannerResultCallback() {
+        minNativeAd.setListener(new BannerAdLoader.BannerResultCallback() {
             @Override
             public void onBannerProcessed(boolean isLoaded) {
                 if (!isLoaded){

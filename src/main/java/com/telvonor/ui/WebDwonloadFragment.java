@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import com.ads.BannerAdLoader;
+import com.ads.BannerAdCenter;
 import com.renrato.loader.NativeAdLoader;
 import com.util.billing.BillingUtils;
 
@@ -29,7 +29,7 @@ public class WebDwonloadFragment extends Fragment {
     TextView tv1;
 
     NativeAdLoader adCenter = new NativeAdLoader();
-    BannerAdLoader bannerAdCenter = new BannerAdLoader();
+    BannerAdCenter bannerAdCenter = new BannerAdCenter();
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -132,7 +132,7 @@ public class WebDwonloadFragment extends Fragment {
             return;
         }
         // The banner reuses the native ad container.
-        bannerAdCenter.requestBanner(true, getActivity(), web_main_native_ad_layout, "YOUR_BANNER_AD_UNIT_ID");
+        bannerAdCenter.showBanner(true, getActivity(), web_main_native_ad_layout, "YOUR_BANNER_AD_UNIT_ID");
     }
 
     private void loadNativeAd() {
@@ -140,7 +140,7 @@ public class WebDwonloadFragment extends Fragment {
             return;
         }
         // Falls back to a banner when no native ad could be loaded
-        adCenter.setResultCallback(new NativeAdLoader.NativeResultCallback() {
+        adCenter.setListener(new NativeAdLoader.NativeResultCallback() {
             @Override
             public void onNativeProcessed(boolean isAdLoaded) {
                 if (!isAdLoaded) {

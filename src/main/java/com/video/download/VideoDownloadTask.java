@@ -127,14 +127,14 @@ public class VideoDownloadTask extends AsyncTask {
             // The SD link is looked up before the HD link. When both are found the list holds two
             // links, so onPostExecute hands them to the callback instead of downloading directly.
             if (doc != null) {
-                matcher = sdNoRatelimitPattern.matcher(doc.y());
+                matcher = sdNoRatelimitPattern.matcher(doc.html());
                 if (matcher.find()) {
                     sdLink = matcher.group(1);
                 } else {
                     sdLink = "";
                 }
                 if (TextUtils.isEmpty(sdLink)) {
-                    matcher = sdPattern.matcher(doc.y());
+                    matcher = sdPattern.matcher(doc.html());
                     if (matcher.find()) {
                         sdLink = matcher.group(1);
                     }
@@ -148,14 +148,14 @@ public class VideoDownloadTask extends AsyncTask {
                     mediaLinks.add(mediaLink);
                 }
                 String hdLink;
-                matcher = hdNoRatelimitPattern.matcher(doc.y());
+                matcher = hdNoRatelimitPattern.matcher(doc.html());
                 if (matcher.find()) {
                     hdLink = matcher.group(1);
                 } else {
                     hdLink = "";
                 }
                 if (TextUtils.isEmpty(hdLink)) {
-                    matcher = hdPattern.matcher(doc.y());
+                    matcher = hdPattern.matcher(doc.html());
                     if (matcher.find()) {
                         hdLink = matcher.group(1);
                     }
@@ -172,7 +172,7 @@ public class VideoDownloadTask extends AsyncTask {
                 // entities are undone so srcPattern can read the attribute. For example,
                 // {&quot;src&quot;:&quot;a&amp;b&quot;} becomes {"src":"a&b"}, which captures a&b.
                 if (mediaLinks.isEmpty()) {
-                    matcher = inlineVideoPattern.matcher(doc.y());
+                    matcher = inlineVideoPattern.matcher(doc.html());
                     if (matcher.find()) {
                         String link = matcher.group(1);
                         String src;
@@ -254,13 +254,13 @@ public class VideoDownloadTask extends AsyncTask {
                     // The HashSets drop duplicate URLs. Their iteration order is undefined, so
                     // downloads start in no fixed order.
                     Set displayUrls = new HashSet();
-                    matcher = Pattern.compile("\"display_url\":\"(.*?)\"").matcher(doc.y());
+                    matcher = Pattern.compile("\"display_url\":\"(.*?)\"").matcher(doc.html());
                     while (matcher.find()) {
                         displayUrls.add(matcher.group(1));
                         matcher.group(1);
                     }
                     Set videoUrls = new HashSet();
-                    matcher = Pattern.compile("\"video_url\":\"(.*?)\"").matcher(doc.y());
+                    matcher = Pattern.compile("\"video_url\":\"(.*?)\"").matcher(doc.html());
                     while (matcher.find()) {
                         videoUrls.add(matcher.group(1));
                         matcher.group(1);
@@ -357,7 +357,7 @@ public class VideoDownloadTask extends AsyncTask {
                 // is used when the "first_version" pref exceeds 100. From API 29 the app's own
                 // external Downloads dir is used. Otherwise a top-level save_downloader_social
                 // public dir is used. getDownloadDirectory must make the same choice.
-                if (PrefsUtils.getLong(this.context, "first_version", (long) 0) > 100) {
+                if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, new StringBuilder("/save_downloader_social").append("/").append(localName.toString()).toString());
                     try {
                         MediaScannerConnection.scanFile(this.context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/save_downloader_social/" + localName.toString()).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -411,7 +411,7 @@ public class VideoDownloadTask extends AsyncTask {
             long timeStampMillis = System.currentTimeMillis();
             request.setTitle("file " + timeStampMillis + ".mp4 is downloading");
             request.setNotificationVisibility(1);
-            if (PrefsUtils.getLong(this.context, "first_version", (long) 0) > 100) {
+            if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/save_downloader_social/" + timeStampMillis + ".mp4");
                 try {
                     MediaScannerConnection.scanFile(this.context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/save_downloader_social/" + timeStampMillis + ".mp4").getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -475,7 +475,7 @@ public class VideoDownloadTask extends AsyncTask {
             dig_btn_met1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
-                    String server_agent = PrefsUtils.getString(VideoDownloadTask.this.context, "server_agent", "");
+                    String server_agent = PrefsUtils.getString2(VideoDownloadTask.this.context, "server_agent", "");
                     if (TextUtils.isEmpty(server_agent)) {
                         server_agent = "Mozilla/5.0 (Windows NT 6.1; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/46.0.2490.71 Safari/537.36";
                     }
@@ -564,7 +564,7 @@ public class VideoDownloadTask extends AsyncTask {
      * Must stay in step with the destinations chosen in enqueueDownload and downloadRawUrl.
      */
     public File getDownloadDirectory() {
-        if (PrefsUtils.getLong(this.context, "first_version", (long) 0) > 100) {
+        if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             return new File(new StringBuilder(String.valueOf(dir.getPath())).append("/save_downloader_social").toString());
         } else if (Build.VERSION.SDK_INT >= 29) {

@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.jvm.b.k;
-import kotlin.jvm.b.s;
-import kotlin.q.a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public final class LinkDownloader {
      * it or pass it to downloadVideo.startDownload.
      */
     public LinkDownloader(ProgressDialog progressDralogGenaratinglink, Activity activity){
-        k.e(progressDralogGenaratinglink, "progressDralogGenaratinglink");
+        Intrinsics.checkNotNullParameter(progressDralogGenaratinglink, "progressDralogGenaratinglink");
 
         this.progressDialog = progressDralogGenaratinglink;
         this.activity = activity;
@@ -67,18 +67,18 @@ public final class LinkDownloader {
 
         String base;
         String host;
-        k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (url.equals("") && com.androidnetworking.a.y(url)) {
             Context context = InstagramSession.context;
-            k.c(context);
+            Intrinsics.checkNotNull(context);
             Activity activity = this.activity;
             com.androidnetworking.a.b(context, activity != null ?
                   activity.getResources() != null ? activity.getResources().getString(R.string.enter_valid) : null : null);
         }
-        else if (a.d(url,"instagram.com",false,2,null)) {
+        else if (StringsKt.contains(url, "instagram.com", false)) {
             progressDialog.show();
             try {
-                k.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 URI uri = new URI(url);
                 // host decides further down whether the stored session cookie may be sent.
                 host = uri.getHost();
@@ -131,19 +131,19 @@ public final class LinkDownloader {
 
 
 
-        else if (a.d(url,"myjosh.in",false,2,null)) {
+        else if (StringsKt.contains(url, "myjosh.in", false)) {
             // This branch has no catch, so an exception from cutting the share text reaches the
             // caller.
-            String substring = url.substring(a.n(url,"http",0,false,6,null));
-            k.d(substring, "(this as java.lang.String).substring(startIndex)");
+            String substring = url.substring(StringsKt.indexOf(url, "http", 0, false));
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
             Context context2 = InstagramSession.context;
-            k.c(context2);
-            downloadVideo.startDownload(context2, a.F(substring.substring(a.n(substring,"http://share.myjosh.in/",0,false,6,null), a.n(substring,"Download Josh for more videos like this!",0,false,6,null))).toString(), false, progressDialog);
-            Log.e("downloadFileName12", a.F(url).toString());
+            Intrinsics.checkNotNull(context2);
+            downloadVideo.startDownload(context2, StringsKt.trim(substring.substring(StringsKt.indexOf(substring, "http://share.myjosh.in/", 0, false), StringsKt.indexOf(substring, "Download Josh for more videos like this!", 0, false))).toString(), false, progressDialog);
+            Log.e("downloadFileName12", StringsKt.trim(url).toString());
         }
 
 
-        else if (a.d(url,"audiomack",false,2,null))
+        else if (StringsKt.contains(url, "audiomack", false))
         {
             // The progress dialog is closed first because the link is resolved in another
             // activity. GetLinkThroughWebview reads it from the extra "myurlis", and the result
@@ -160,7 +160,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"zili",false,2,null))
+        else if (StringsKt.contains(url, "zili", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -173,7 +173,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"xhamster",false,2,null))
+        else if (StringsKt.contains(url, "xhamster", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -186,7 +186,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"zingmp3",false,2,null))
+        else if (StringsKt.contains(url, "zingmp3", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -199,7 +199,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"vidlit",false,2,null))
+        else if (StringsKt.contains(url, "vidlit", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -212,7 +212,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"byte.co",false,2,null))
+        else if (StringsKt.contains(url, "byte.co", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -225,7 +225,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"fthis.gr",false,2,null))
+        else if (StringsKt.contains(url, "fthis.gr", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -238,7 +238,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"fw.tv",false,2,null) || a.d(url,"firework.tv",false,2,null))
+        else if (StringsKt.contains(url, "fw.tv", false) || StringsKt.contains(url, "firework.tv", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -251,7 +251,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"rumble",false,2,null))
+        else if (StringsKt.contains(url, "rumble", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -264,7 +264,7 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"traileraddict",false,2,null))
+        else if (StringsKt.contains(url, "traileraddict", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
@@ -277,15 +277,15 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"bemate",false,2,null))
+        else if (StringsKt.contains(url, "bemate", false))
         {
             if(progressDialog!=null){
                 progressDialog.dismiss();
             }
             // Unlike the other webview sites, only the text from the position found for "https"
             // onward is passed on.
-            String substring2 = url.substring(a.n(url,"https",0,false,6,null), url.length());
-            k.d(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            String substring2 = url.substring(StringsKt.indexOf(url, "https", 0, false), url.length());
+            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             Intent intent2 = new Intent(activity, GetLinkThroughWebview.class);
             intent2.putExtra("myurlis", substring2);
             Activity activity4 = activity;
@@ -294,29 +294,29 @@ public final class LinkDownloader {
             }
 
         }
-        else if (a.d(url,"chingari",false,2,null))
+        else if (StringsKt.contains(url, "chingari", false))
         {
             // The share text is cut between the positions found for the chingari link and the
             // phrase "For more such entertaining". There is no catch here, so a failing cut throws
             // to the caller.
-            String substring3 = url.substring(a.n(url,"https://chingari.io/",0,false,6,null), a.n(url,"For more such entertaining",0,false,6,null));
-            k.d(substring3, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            String substring3 = url.substring(StringsKt.indexOf(url, "https://chingari.io/", 0, false), StringsKt.indexOf(url, "For more such entertaining", 0, false));
+            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             Context context4 = InstagramSession.context;
-            k.c(context4);
-            downloadVideo.startDownload(context4, a.F(substring3).toString(), false, progressDialog);
-            Log.e("downloadFileName12", a.F(substring3).toString());
+            Intrinsics.checkNotNull(context4);
+            downloadVideo.startDownload(context4, StringsKt.trim(substring3).toString(), false, progressDialog);
+            Log.e("downloadFileName12", StringsKt.trim(substring3).toString());
         }
 
 
-        else if (a.d(url,"sck.io",false,2,null) || a.d(url,"snackvideo",false,2,null))
+        else if (StringsKt.contains(url, "sck.io", false) || StringsKt.contains(url, "snackvideo", false))
         {
             String substring4;
             try {
                 // Inputs of 30 characters or fewer are used as they are, and longer ones are cut
                 // before "Click this". Any exception from the cut falls back to the whole input.
                 if (url.length() > 30) {
-                    substring4 = url.substring(a.n(url,"http",0,false,6,null), a.n(url,"Click this",0,false,6,null));
-                    k.d(substring4, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    substring4 = url.substring(StringsKt.indexOf(url, "http", 0, false), StringsKt.indexOf(url, "Click this", 0, false));
+                    Intrinsics.checkNotNullExpressionValue(substring4, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 } else {
                     substring4 = url;
                 }
@@ -324,18 +324,18 @@ public final class LinkDownloader {
                 substring4 = url;
             }
             Context context5 = InstagramSession.context;
-            k.c(context5);
-            downloadVideo.startDownload(context5, a.F(substring4).toString(), false, progressDialog);
-            Log.e("downloadFileName12", a.F(substring4).toString());
+            Intrinsics.checkNotNull(context5);
+            downloadVideo.startDownload(context5, StringsKt.trim(substring4).toString(), false, progressDialog);
+            Log.e("downloadFileName12", StringsKt.trim(substring4).toString());
         }
         else
         {
             try {
                 // The text is cut from the position found for "http". If that throws, url keeps
                 // its original value and is downloaded as given.
-                String substring5 = url.substring(a.n(url,"http",0,false,6,null));
-                k.d(substring5, "(this as java.lang.String).substring(startIndex)");
-                url = a.F(substring5).toString();
+                String substring5 = url.substring(StringsKt.indexOf(url, "http", 0, false));
+                Intrinsics.checkNotNullExpressionValue(substring5, "(this as java.lang.String).substring(startIndex)");
+                url = StringsKt.trim(substring5).toString();
             } catch (Exception ignored) {
             }
             // Unlike the other direct-download branches, this one passes the activity as the
@@ -360,11 +360,11 @@ public final class LinkDownloader {
      */
     public final void fetchInstagramMedia(String url_provide,String Condition) {
 
-        s<String> videoUrl = new s();
-        videoUrl.a = null;
+        Ref.ObjectRef<String> videoUrl = new Ref.ObjectRef();
+        videoUrl.element = null;
 
-        s<String> imageUrl = new s();
-        imageUrl.a = null;
+        Ref.ObjectRef<String> imageUrl = new Ref.ObjectRef();
+        imageUrl.element = null;
             com.androidnetworking.c.a.e_2 requestBuilder = new com.androidnetworking.c.a.e_2<>(url_provide);
             requestBuilder.t(e_2.LOW);
             requestBuilder.m("Cookie", Condition);
@@ -375,7 +375,7 @@ public final class LinkDownloader {
                 // an Instagram login.
                 @Override
                 public void a(ANError error) {
-                    k.e(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     System.out.println("response1122334455:   Failed1");
 
                     if (LinkDownloader.this.progressDialog != null) {
@@ -385,11 +385,11 @@ public final class LinkDownloader {
                         }
                     }
                     Context context = InstagramSession.context;
-                    k.c(context);
+                    Intrinsics.checkNotNull(context);
                     // The prompt is built on the static InstagramSession.context, not on activity.
                     // That context must still be able to show a dialog when the reply arrives.
                     AlertDialog create_url = new AlertDialog.Builder(context).create();
-                    k.d(create_url, "AlertDialog.Builder(context!!).create()");
+                    Intrinsics.checkNotNullExpressionValue(create_url, "AlertDialog.Builder(context!!).create()");
                     Activity activity = LinkDownloader.this.activity;
                     create_url.setTitle(activity != null ? activity.getString(R.string.logininsta) : null);
                     Activity activity2 = LinkDownloader.this.activity;
@@ -423,41 +423,41 @@ public final class LinkDownloader {
                 @Override
                 public void b(JSONObject response_id1) {
 
-                    k.e(response_id1, "response");
+                    Intrinsics.checkNotNullParameter(response_id1, "response");
                     System.out.println("response1122334455_jsomobj:   " + response_id1);
 
                     // Any exception while reading the reply, such as an empty display_resources
                     // list, lands in the catch below and shows the same login prompt as a network
                     // failure.
                     try {
-                        com.google.gson.k gson = new com.google.gson.k();
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
                         // The Type comes from InstagramResponseTypeToken so that the JSON is
                         // parsed into ModelInstagramResponse.
                         Type type = new InstagramResponseTypeToken().d();
 
-                        k.d(type, "object : TypeToken<Model\u2026agramResponse?>() {}.type");
+                        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Model\u2026agramResponse?>() {}.type");
 
-                        ModelInstagramResponse modelInstagramResponse = (ModelInstagramResponse) gson.c(response_id1.toString(), type);
+                        ModelInstagramResponse modelInstagramResponse = (ModelInstagramResponse) gson.fromJson(response_id1.toString(), type);
 
-                        k.d(modelInstagramResponse, "Gson().fromJson(\n       \u2026                        )");
+                        Intrinsics.checkNotNullExpressionValue(modelInstagramResponse, "Gson().fromJson(\n       \u2026                        )");
                         ModelGraphshortcode modelGraphshortcode = modelInstagramResponse.getModelGraphshortcode();
-                        k.d(modelGraphshortcode, "modelInstagramResponse.modelGraphshortcode");
+                        Intrinsics.checkNotNullExpressionValue(modelGraphshortcode, "modelInstagramResponse.modelGraphshortcode");
 
                         ModelInstagramshortMediacode shortcode_media = modelGraphshortcode.getShortcode_media();
-                        k.d(shortcode_media, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
+                        Intrinsics.checkNotNullExpressionValue(shortcode_media, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
 
 
                         // a post with several items lists them as sidecar children
                         if (shortcode_media.getEdge_sidecar_to_children()!=null) {
                             ModelGraphshortcode modelGraphshortcode2 = modelInstagramResponse.getModelGraphshortcode();
-                            k.d(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
+                            Intrinsics.checkNotNullExpressionValue(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
                             ModelInstagramshortMediacode modelInstagramshortMediacode2 = modelGraphshortcode2.getShortcode_media();
-                            k.d(modelInstagramshortMediacode2, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
+                            Intrinsics.checkNotNullExpressionValue(modelInstagramshortMediacode2, "modelInstagramResponse.m\u2026shortcode.shortcode_media");
                             ModelGetEdgetoNode edge_sidecar_to_children = modelInstagramshortMediacode2.getEdge_sidecar_to_children();
-                            k.d(edge_sidecar_to_children, "modelInstagramResponse.m\u2026.edge_sidecar_to_children");
+                            Intrinsics.checkNotNullExpressionValue(edge_sidecar_to_children, "modelInstagramResponse.m\u2026.edge_sidecar_to_children");
 
                             List<ModelEdNode> modelEdNodes = edge_sidecar_to_children.getModelEdNodes();
-                            k.d(modelEdNodes, "modelGetEdgetoNode.modelEdNodes");
+                            Intrinsics.checkNotNullExpressionValue(modelEdNodes, "modelGetEdgetoNode.modelEdNodes");
                             // Each child is handled on its own. Videos are saved as .mp4 and all
                             // other items as .png, and each item starts its own download. The
                             // progress dialog is dismissed after the first item, and later dismiss
@@ -468,11 +468,11 @@ public final class LinkDownloader {
                                 ModelEdNode modelEdNode = modelEdNodes.get(i);
 
                                 ModelNode modelNode = modelEdNode.getModelNode();
-                                k.d(modelNode, "modelEdNodeArrayList[i].modelNode");
+                                Intrinsics.checkNotNullExpressionValue(modelNode, "modelEdNodeArrayList[i].modelNode");
                                 if (modelNode.isIs_video()) {
 
-                                    videoUrl.a= modelEdNodes.get(i).getModelNode().getVideo_url();
-                                    DownloadUtils.downloadFile(activity,videoUrl.a,com.androidnetworking.a.Z(videoUrl.a),".mp4");
+                                    videoUrl.element= modelEdNodes.get(i).getModelNode().getVideo_url();
+                                    DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.a.Z(videoUrl.element),".mp4");
                                     if (LinkDownloader.this.progressDialog != null) {
                                         ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                         if (progressDialog3 != null) {
@@ -480,12 +480,12 @@ public final class LinkDownloader {
                                         }
                                     }
 
-                                    videoUrl.a = "";
+                                    videoUrl.element = "";
                                 } else {
                                     // the last display resource is taken as the image to save
-                                    imageUrl.a = modelEdNodes.get(i).getModelNode().getDisplay_resources().get(modelEdNodes.get(i).getModelNode().getDisplay_resources().size() - 1).getSrc();
-                                    DownloadUtils.downloadFile(activity,imageUrl.a,com.androidnetworking.a.R(imageUrl.a),".png");
-                                    imageUrl.a = "";
+                                    imageUrl.element = modelEdNodes.get(i).getModelNode().getDisplay_resources().get(modelEdNodes.get(i).getModelNode().getDisplay_resources().size() - 1).getSrc();
+                                    DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.a.R(imageUrl.element),".png");
+                                    imageUrl.element = "";
                                     if (LinkDownloader.this.progressDialog != null) {
                                         ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                         if (progressDialog3 != null) {
@@ -502,12 +502,12 @@ public final class LinkDownloader {
                             // A post without sidecar children is a single item: its video when
                             // is_video is set, otherwise its last display resource.
                             ModelGraphshortcode modelGraphshortcode2 = modelInstagramResponse.getModelGraphshortcode();
-                            k.d(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
+                            Intrinsics.checkNotNullExpressionValue(modelGraphshortcode2, "modelInstagramResponse.modelGraphshortcode");
                             if (modelGraphshortcode2.getShortcode_media().isIs_video()) {
                                 ModelGraphshortcode modelGraphshortcode3 = modelInstagramResponse.getModelGraphshortcode();
-                                k.d(modelGraphshortcode3, "modelInstagramResponse.modelGraphshortcode");
-                                videoUrl.a= modelGraphshortcode3.getShortcode_media().getVideo_url();
-                                DownloadUtils.downloadFile(activity,videoUrl.a,com.androidnetworking.a.Z(videoUrl.a),".mp4");
+                                Intrinsics.checkNotNullExpressionValue(modelGraphshortcode3, "modelInstagramResponse.modelGraphshortcode");
+                                videoUrl.element= modelGraphshortcode3.getShortcode_media().getVideo_url();
+                                DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.a.Z(videoUrl.element),".mp4");
                                 if (LinkDownloader.this.progressDialog != null) {
                                     ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                     if (progressDialog3 != null) {
@@ -515,17 +515,17 @@ public final class LinkDownloader {
                                     }
                                 }
 
-                                videoUrl.a = "";
+                                videoUrl.element = "";
 
                             } else {
                                 ModelGraphshortcode modelGraphshortcode4 = modelInstagramResponse.getModelGraphshortcode();
-                                k.d(modelGraphshortcode4, "modelInstagramResponse.modelGraphshortcode");
+                                Intrinsics.checkNotNullExpressionValue(modelGraphshortcode4, "modelInstagramResponse.modelGraphshortcode");
                                 List<ModelDispRes> display_resources = modelGraphshortcode4.getShortcode_media().getDisplay_resources();
                                 ModelGraphshortcode modelGraphshortcode5 = modelInstagramResponse.getModelGraphshortcode();
-                                k.d(modelGraphshortcode5, "modelInstagramResponse.modelGraphshortcode");
+                                Intrinsics.checkNotNullExpressionValue(modelGraphshortcode5, "modelInstagramResponse.modelGraphshortcode");
                                 // Example: with three display resources, index 2 is taken.
-                                imageUrl.a = display_resources.get(modelGraphshortcode5.getShortcode_media().getDisplay_resources().size() - 1).getSrc();
-                                DownloadUtils.downloadFile(activity,imageUrl.a,com.androidnetworking.a.R(imageUrl.a),".png");
+                                imageUrl.element = display_resources.get(modelGraphshortcode5.getShortcode_media().getDisplay_resources().size() - 1).getSrc();
+                                DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.a.R(imageUrl.element),".png");
                                 if (LinkDownloader.this.progressDialog != null) {
                                     ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                     if (progressDialog3 != null) {
@@ -533,7 +533,7 @@ public final class LinkDownloader {
                                     }
                                 }
 
-                                imageUrl.a = "";
+                                imageUrl.element = "";
 
                             }
                         }
@@ -549,9 +549,9 @@ public final class LinkDownloader {
                             }
                         }
                         Context context2 = InstagramSession.context;
-                        k.c(context2);
+                        Intrinsics.checkNotNull(context2);
                         AlertDialog create = new AlertDialog.Builder(context2).create();
-                        k.d(create, "AlertDialog.Builder(context!!).create()");
+                        Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(context!!).create()");
                         Activity activity6 = LinkDownloader.this.activity;
                         create.setTitle(activity6 != null ? activity6.getString(R.string.logininsta) : null);
                         Activity activity7 = LinkDownloader.this.activity;

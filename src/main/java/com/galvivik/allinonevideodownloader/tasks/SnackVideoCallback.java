@@ -26,7 +26,7 @@ final class SnackVideoCallback implements Callback<JsonObject> {
 
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-        downloadVideo.videoUrl = response.a().w("photo").s("main_mv_urls").a().r(0).c().s("url").k();
+        downloadVideo.videoUrl = response.body().getAsJsonObject("photo").get("main_mv_urls").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
         StringBuilder message = new StringBuilder("response1122334455worURL:   ");
         message.append(downloadVideo.videoUrl);
         System.out.println(message.toString());

@@ -14,8 +14,8 @@ public class a<T> {
         if (superclass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.b = com.google.gson.a0.a.a(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-        this.a_4 = (Class<? super T>) com.google.gson.a0.a.g(this.b);
+        this.b = com.google.gson.internal.$Gson$Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+        this.a_4 = (Class<? super T>) com.google.gson.internal.$Gson$Types.getRawType(this.b);
         this.c = this.b.hashCode();
     }
 
@@ -36,7 +36,7 @@ public class a<T> {
     }
 
     public final boolean equals(Object o) {
-        return (o instanceof a) && com.google.gson.a0.a.c(this.b, ((a) o).b);
+        return (o instanceof a) && com.google.gson.internal.$Gson$Types.equals(this.b, ((a) o).b);
     }
 
     public final int hashCode() {
@@ -44,13 +44,13 @@ public class a<T> {
     }
 
     public final String toString() {
-        return com.google.gson.a0.a.k(this.b);
+        return com.google.gson.internal.$Gson$Types.typeToString(this.b);
     }
 
     a(Type type) {
         Objects.requireNonNull(type);
-        this.b = com.google.gson.a0.a.a(type);
-        this.a_4 = (Class<? super T>) com.google.gson.a0.a.g(this.b);
+        this.b = com.google.gson.internal.$Gson$Types.canonicalize(type);
+        this.a_4 = (Class<? super T>) com.google.gson.internal.$Gson$Types.getRawType(this.b);
         this.c = this.b.hashCode();
     }
 }
