@@ -742,7 +742,7 @@ public class VideoFragment extends Fragment {
                 for (File audioFile : tempFileList) {
                     String fileName = audioFile.getName().substring(0, audioFile.getName().lastIndexOf('.'));
                     // The download id of the matching video is stored under "f_name" + base name.
-                    downId = PrefsUtils.getLong(getActivity(), "f_name" + fileName, 0L);
+                    downId = PrefsUtils.getLong2(getActivity(), "f_name" + fileName, 0L);
                     // Zero means no download id was saved for this base name, so that audio file
                     // is skipped and left in place.
                     if (downId != 0L) {

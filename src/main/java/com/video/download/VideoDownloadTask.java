@@ -19,7 +19,6 @@ import android.widget.Toast;
 
 import com.telvonor.ui.DownloadFragment;
 import com.galvivik.allinonevideodownloader.fragments.LinkDownloader;
-import com.galvivik.allinonevideodownloader.tasks.DownloadTracker;
 import com.galvivik.allinonevideodownloader.tiktok_methods.InsDownloadCloudBypassWebview_method_1;
 import com.galvivik.allinonevideodownloader.tiktok_methods.TubeDownloadCloudBypassWebview_method_1;
 import com.galvivik.allinonevideodownloader.utils.AppFlags;
@@ -374,8 +373,8 @@ public class VideoDownloadTask extends AsyncTask {
                 }
                 // The listener is told before enqueue, so it fires even if enqueue then throws
                 // SecurityException.
-                if (DownloadTracker.getInstance(this.context).listener != null) {
-                    DownloadTracker.getInstance(this.context).listener.onStart();
+                if (com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener != null) {
+                    com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener.onStart();
                 }
                 request.allowScanningByMediaScanner();
                 try {
@@ -428,8 +427,8 @@ public class VideoDownloadTask extends AsyncTask {
             }
             request.allowScanningByMediaScanner();
             downloadManager.enqueue(request);
-            if (DownloadTracker.getInstance(this.context).listener != null) {
-                DownloadTracker.getInstance(this.context).listener.onStart();
+            if (com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener != null) {
+                com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener.onStart();
             }
             Context context = this.context;
             Toast.makeText(context, context.getString(R.string.start_download), 0).show();

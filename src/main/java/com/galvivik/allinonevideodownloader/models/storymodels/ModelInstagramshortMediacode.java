@@ -1,0 +1,36 @@
+package com.galvivik.allinonevideodownloader.models.storymodels;
+
+import java.util.List;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Part of the Instagram post reply that LinkDownloader reads. */
+public class ModelInstagramshortMediacode {
+    @SerializedName("is_video")
+    private boolean is_video;
+
+    @SerializedName("video_url")
+    private String video_url;
+
+    @SerializedName("display_resources")
+    private List<ModelDispRes> display_resources;
+
+    @SerializedName("edge_sidecar_to_children")
+    private ModelGetEdgetoNode edge_sidecar_to_children;
+
+    public boolean isIs_video() {
+        return is_video;
+    }
+
+    public String getVideo_url() {
+        return video_url;
+    }
+
+    public List<ModelDispRes> getDisplay_resources() {
+        return display_resources;
+    }
+
+    public ModelGetEdgetoNode getEdge_sidecar_to_children() {
+        return edge_sidecar_to_children;
+    }
+}

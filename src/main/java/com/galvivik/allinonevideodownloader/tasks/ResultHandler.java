@@ -1,0 +1,15 @@
+package com.galvivik.allinonevideodownloader.tasks;
+
+import java.util.ArrayList;
+
+/** Downloads a single found video, or lets the user pick among several. */
+class ResultHandler {
+    void onSingleResult(com.htetznaing.lowcostvideo.c.a video) {
+        if (!downloadVideo.silentLoading) downloadVideo.progressDialog.dismiss();
+        DownloadUtils.download(downloadVideo.context, video.url, "video_" + System.currentTimeMillis(), ".mp4");
+    }
+
+    void onMultipleResults(ArrayList<com.htetznaing.lowcostvideo.c.a> videos) {
+        new LinkPicker().show(videos);
+    }
+}

@@ -1,0 +1,5 @@
+package com.video.download;
+
+/** A download that a CacheKey names. */
+public class DownloadEntry {
+}
