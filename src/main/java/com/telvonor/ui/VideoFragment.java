@@ -572,7 +572,7 @@ public class VideoFragment extends Fragment {
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
