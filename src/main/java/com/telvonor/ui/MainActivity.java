@@ -39,6 +39,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.renrato.loader.AdLoaderBase;
 import com.renrato.InterstitialAd;
 import com.galvivik.allinonevideodownloader.tasks.DownloadHelper;
+import com.galvivik.allinonevideodownloader.tasks.DownloadUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -245,6 +246,15 @@ public class MainActivity extends AppCompatActivity {
     // Fragments refresh for request code 12 whether or not the permissions were granted.
     if (requestCode == 12) {
       refresh();
+    }
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // Request code 2: the media link that GetLinkThroughWebview found on the page.
+    if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
+      DownloadUtils.download(this, data.getStringExtra("myurlis"), "", ".mp4");
     }
   }
 

@@ -1,0 +1,75 @@
+package com.telvonor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.galvivik.allinonevideodownloader.GetLinkThroughWebview;
+import com.galvivik.allinonevideodownloader.tasks.DownloadHelper;
+import com.galvivik.allinonevideodownloader.fragments.LinkDownloader;
+import com.google.android.material.tabs.TabLayout;
+import com.video.download.VideoDownloadTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import save.from.facebook.savefrom.net.videodownloader.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+    private MainActivity webTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) activity.findViewById(R.id.bottom_tab_layout)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void tilesOpenTheirSitesAndYouTubeStaysLockedUnpaid() {
+        MainActivity activity = webTab();
+        assertEquals(View.GONE, activity.findViewById(R.id.video_layout).getVisibility());
+        activity.findViewById(R.id.f_layout).performClick();
+        Intent facebook = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FWebActivity.class.getName(), facebook.getComponent().getClassName());
+        FWebActivity web = Robolectric.buildActivity(FWebActivity.class, facebook).setup().get();
+        assertEquals("https://m.facebook.com/", shadowOf(web.webView).getLastLoadedUrl());
+        activity.findViewById(R.id.ins_layout).performClick();
+        assertEquals(InstgramDownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void linkFoundInTheWebViewIsDownloaded() {
+        MainActivity activity = webTab();
+        new LinkDownloader(new ProgressDialog(activity), activity).downloadFromUrl("https://audiomack.com/song/a");
+        Intent web = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(GetLinkThroughWebview.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://audiomack.com/song/a", web.getStringExtra("myurlis"));
+        Intent found = new Intent().putExtra("myurlis", "https://media.example/clip.mp4");
+        shadowOf(activity).receiveResult(web, Activity.RESULT_OK, found);
+        ShadowDownloadManager manager = shadowOf(DownloadHelper.getInstance(activity).downloadManager);
+        assertEquals(Uri.parse("https://media.example/clip.mp4"), shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri());
+    }
+
+    @Test
+    public void settingIsReadBackByTheDownloadFolder() {
+        MainActivity main = webTab();
+        main.findViewById(R.id.settings).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        AppSettingActivity activity = Robolectric.buildActivity(AppSettingActivity.class, settings).setup().get();
+        CheckBox publicFolder = activity.findViewById(R.id.public_folder);
+        publicFolder.setChecked(false);
+        assertEquals(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), new VideoDownloadTask(activity).getDownloadDirectory());
+        publicFolder.setChecked(true);
+        assertEquals("save_downloader_social", new VideoDownloadTask(activity).getDownloadDirectory().getName());
+    }
+}
