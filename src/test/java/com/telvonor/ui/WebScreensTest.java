@@ -1,6 +1,7 @@
 package com.telvonor.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,13 +9,19 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import com.galvivik.allinonevideodownloader.GetLinkThroughWebview;
+import com.galvivik.allinonevideodownloader.InstagramLoginActivity;
+import com.galvivik.allinonevideodownloader.utils.InstagramSession;
 import com.galvivik.allinonevideodownloader.tasks.DownloadHelper;
 import com.galvivik.allinonevideodownloader.fragments.LinkDownloader;
 import com.google.android.material.tabs.TabLayout;
 import com.video.download.VideoDownloadTask;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +78,22 @@ public class WebScreensTest {
         assertEquals(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), new VideoDownloadTask(activity).getDownloadDirectory());
         publicFolder.setChecked(true);
         assertEquals("save_downloader_social", new VideoDownloadTask(activity).getDownloadDirectory().getName());
+    }
+
+    @Test
+    public void instagramSignInStoresTheSessionThatDownloadsRead() {
+        InstagramLoginActivity login = Robolectric.buildActivity(InstagramLoginActivity.class).setup().get();
+        WebView web = (WebView) ((android.view.ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0);
+        String url = shadowOf(web).getLastLoadedUrl();
+        CookieManager.getInstance().setCookie(url, "csrftoken=x");
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertFalse(login.isFinishing());
+        CookieManager.getInstance().setCookie(url, "ds_user_id=42");
+        CookieManager.getInstance().setCookie(url, "sessionid=abc");
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        Map<String, String> session = new InstagramSession(login).getSessionMap();
+        assertEquals("42", session.get("user_id"));
+        assertEquals("abc", session.get("session_id"));
     }
 }
