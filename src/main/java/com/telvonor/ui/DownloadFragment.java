@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.galvivik.allinonevideodownloader.utils.InstagramSession;
 import com.video.download.MediaLink;
 import com.video.download.VideoDownloadTask;
 
@@ -64,6 +65,8 @@ public class DownloadFragment extends Fragment {
             Toast.makeText(getActivity(), R.string.invalid_url, Toast.LENGTH_SHORT).show();
             return;
         }
+        // LinkDownloader's share-text routes show their messages on InstagramSession.context.
+        InstagramSession.context = getActivity();
         final VideoDownloadTask task = new VideoDownloadTask(getActivity());
         task.setCallback(new VideoDownloadTask.DownloadCallback() {
             @Override
