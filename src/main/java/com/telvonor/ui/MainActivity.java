@@ -113,11 +113,11 @@ public class MainActivity extends AppCompatActivity {
     String action = intent.getAction();
     String type = intent.getType();
 
-    // Must be set before getTabView, which indexes it by position. It has two entries, so only
-    // positions 0 and 1 are valid.
+    // Must be set before getTabView, which indexes it by position.
     ftitle = new String[]{
         getString(R.string.home_tab),
-        getString(R.string.url_tab)};
+        getString(R.string.url_tab),
+        getString(R.string.video_tab)};
 
     // List order must match tab positions, since onTabItemSelected indexes it by position.
     mFragmentList = new ArrayList<Fragment>();
@@ -127,6 +127,7 @@ public class MainActivity extends AppCompatActivity {
 
     mFragmentList.add(mainFragment);
     mFragmentList.add(webDwonloadFragment);
+    mFragmentList.add(new VideoFragment());
 
     AdLoaderBase.init(this);
     BillingManager.getInstance().startConnection(this);
@@ -165,9 +166,8 @@ public class MainActivity extends AppCompatActivity {
       }
     });
 
-    // Only two tabs are built. tab1 and tab2 are kept so setTab1Icon and setTab2Icon can swap
-    // their icons.
-    for (int i = 0; i < 2; i++) {
+    // tab1 and tab2 are kept so setTab1Icon and setTab2Icon can swap their icons.
+    for (int i = 0; i < 3; i++) {
       if (i == 0) {
         tab1 = getTabView(this, i);
         TabLayout.Tab tab = mTabLayout.newTab();
@@ -179,6 +179,13 @@ public class MainActivity extends AppCompatActivity {
         tab2 = getTabView(this, i);
         TabLayout.Tab tab = mTabLayout.newTab();
         tab.setCustomView(tab2);
+        mTabLayout.addTab(tab);
+      }
+
+      if (i == 2) {
+        tab3 = getTabView(this, i);
+        TabLayout.Tab tab = mTabLayout.newTab();
+        tab.setCustomView(tab3);
         mTabLayout.addTab(tab);
       }
     }
@@ -485,6 +492,7 @@ public class MainActivity extends AppCompatActivity {
         fragment = mFragmentList.get(1);
         break;
       case 2:
+        fragment = mFragmentList.get(2);
         break;
       default:
         break;

@@ -22,7 +22,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         TabLayout tabs = activity.findViewById(R.id.bottom_tab_layout);
-        assertEquals(2, tabs.getTabCount());
+        assertEquals(3, tabs.getTabCount());
         assertEquals(activity.getString(R.string.home_tab),
                 ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tab_content_text)).getText().toString());
         assertEquals(activity.getString(R.string.url_tab),

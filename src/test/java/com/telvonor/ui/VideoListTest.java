@@ -1,0 +1,88 @@
+package com.telvonor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.video.download.VideoDownloadTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import save.from.facebook.savefrom.net.videodownloader.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoListTest {
+    @Test
+    public void downloadedVideosAreListedOpenedRenamedSharedAndDeleted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File folder = new VideoDownloadTask(activity).getDownloadDirectory();
+        folder.mkdirs();
+        File first = new File(folder, "first.mp4");
+        File second = new File(folder, "second.mp4");
+        for (File file : new File[]{first, second}) new FileOutputStream(file).close();
+        second.setLastModified(first.lastModified() + 5000);
+        ((TabLayout) activity.findViewById(R.id.bottom_tab_layout)).getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        VideoFragment fragment = (VideoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.home_container);
+        RecyclerView list = fragment.recyclerView;
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
+
+        list.getChildAt(1).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("content", open.getData().getScheme());
+
+        list.getChildAt(0).findViewById(R.id.more_action).performClick();
+        fragment.actionPopup.getContentView().findViewById(R.id.share_item).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri shared = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("save.from.facebook.savefrom.net.videodownloader.provider", shared.getAuthority());
+
+        list.getChildAt(0).findViewById(R.id.more_action).performClick();
+        fragment.actionPopup.getContentView().findViewById(R.id.rename_item).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        EditText name = rename.findViewById(R.id.path_edittext);
+        name.setText("");
+        rename.findViewById(R.id.path_confirm).performClick();
+        assertTrue(rename.isShowing());
+        assertTrue(second.exists());
+        name.setText("renamed.mp4");
+        rename.findViewById(R.id.path_confirm).performClick();
+        assertFalse(second.exists());
+        assertTrue(new File(folder, "renamed.mp4").exists());
+
+        list.getChildAt(1).findViewById(R.id.more_action).performClick();
+        fragment.actionPopup.getContentView().findViewById(R.id.delete_item).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_confirm).performClick();
+        assertFalse(first.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
