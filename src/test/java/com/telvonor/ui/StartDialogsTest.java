@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.h.billing.PrefsUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import save.from.facebook.savefrom.net.videodownloader.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartDialogsTest {
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.start();
+    }
+
     @After
     public void clearRemote() {
         FirebaseRemoteConfig.getInstance().setDefaults(new HashMap<String, Object>());

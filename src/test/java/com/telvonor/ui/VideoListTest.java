@@ -19,6 +19,7 @@ import com.video.download.VideoDownloadTask;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import save.from.facebook.savefrom.net.videodownloader.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.start();
+    }
+
     @Test
     public void downloadedVideosAreListedOpenedRenamedSharedAndDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

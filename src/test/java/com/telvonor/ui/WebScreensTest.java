@@ -23,6 +23,7 @@ import com.video.download.VideoDownloadTask;
 
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import save.from.facebook.savefrom.net.videodownloader.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.start();
+    }
+
     private MainActivity webTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.bottom_tab_layout)).getTabAt(1).select();
