@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import save.from.facebook.savefrom.net.videodownloader.R;
 
@@ -37,27 +39,39 @@ public class VideoListTest {
         FreshProcess.start();
     }
 
-    @Test
-    public void downloadedVideosAreListedOpenedRenamedSharedAndDeleted() throws Exception {
+    private MainActivity activity;
+    private File folder;
+
+    private VideoFragment videosTab(String... names) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File folder = new VideoDownloadTask(activity).getDownloadDirectory();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        folder = new VideoDownloadTask(activity).getDownloadDirectory();
         folder.mkdirs();
-        File first = new File(folder, "first.mp4");
-        File second = new File(folder, "second.mp4");
-        for (File file : new File[]{first, second}) new FileOutputStream(file).close();
-        second.setLastModified(first.lastModified() + 5000);
+        for (int i = 0; i < names.length; i++) {
+            File file = new File(folder, names[i]);
+            new FileOutputStream(file).close();
+            file.setLastModified(1000000L * (i + 1));
+        }
         ((TabLayout) activity.findViewById(R.id.bottom_tab_layout)).getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         VideoFragment fragment = (VideoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.home_container);
         RecyclerView list = fragment.recyclerView;
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); i++) {
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() < names.length); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        return fragment;
+    }
+
+    @Test
+    public void downloadedVideosAreListedOpenedRenamedSharedAndDeleted() throws Exception {
+        VideoFragment fragment = videosTab("first.mp4", "second.mp4");
+        RecyclerView list = fragment.recyclerView;
+        File first = new File(folder, "first.mp4");
+        File second = new File(folder, "second.mp4");
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(2, list.getChildCount());
 
         list.getChildAt(1).performClick();
@@ -90,5 +104,17 @@ public class VideoListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_confirm).performClick();
         assertFalse(first.exists());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pendingAudioBlocksRenameAndIsNoticedOnOpen() throws Exception {
+        VideoFragment fragment = videosTab("clip.tempaudio", "clip.mp4");
+        View row = fragment.recyclerView.getChildAt(0);
+        row.performClick();
+        assertEquals(activity.getString(R.string.audio_merge_tips), ShadowToast.getTextOfLatestToast());
+        row.findViewById(R.id.more_action).performClick();
+        fragment.actionPopup.getContentView().findViewById(R.id.rename_item).performClick();
+        assertEquals(activity.getString(R.string.need_merge), ShadowToast.getTextOfLatestToast());
+        assertTrue(fragment.actionPopup.isShowing());
     }
 }
