@@ -9,7 +9,9 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -57,7 +59,10 @@ public class WebScreensTest {
         FWebActivity web = Robolectric.buildActivity(FWebActivity.class, facebook).setup().get();
         assertEquals("https://m.facebook.com/", shadowOf(web.webView).getLastLoadedUrl());
         activity.findViewById(R.id.ins_layout).performClick();
-        assertEquals(InstgramDownloadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent instagram = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InstgramDownloadActivity.class.getName(), instagram.getComponent().getClassName());
+        InstgramDownloadActivity insta = Robolectric.buildActivity(InstgramDownloadActivity.class, instagram).setup().get();
+        assertEquals("https://www.instagram.com/", shadowOf(insta.webView).getLastLoadedUrl());
     }
 
     @Test
@@ -67,10 +72,15 @@ public class WebScreensTest {
         Intent web = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(GetLinkThroughWebview.class.getName(), web.getComponent().getClassName());
         assertEquals("https://audiomack.com/song/a", web.getStringExtra("myurlis"));
-        Intent found = new Intent().putExtra("myurlis", "https://media.example/clip.mp4");
-        shadowOf(activity).receiveResult(web, Activity.RESULT_OK, found);
+        GetLinkThroughWebview page = Robolectric.buildActivity(GetLinkThroughWebview.class, web).setup().get();
+        WebView view = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://audiomack.com/song/a", shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://media.example/cover.jpg"));
+        shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://media.example/clip.mp4?sig=1"));
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity).receiveResult(web, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         ShadowDownloadManager manager = shadowOf(DownloadHelper.getInstance(activity).downloadManager);
-        assertEquals(Uri.parse("https://media.example/clip.mp4"), shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri());
+        assertEquals(Uri.parse("https://media.example/clip.mp4?sig=1"), shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri());
     }
 
     @Test
@@ -101,5 +111,16 @@ public class WebScreensTest {
         Map<String, String> session = new InstagramSession(login).getSessionMap();
         assertEquals("42", session.get("user_id"));
         assertEquals("abc", session.get("session_id"));
+    }
+
+    private static WebResourceRequest request(final String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
     }
 }
