@@ -73,6 +73,8 @@ public class VideoListTest {
         File second = new File(folder, "second.mp4");
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(2, list.getChildCount());
+        View more = list.getChildAt(0).findViewById(R.id.more_action);
+        assertTrue(more.getWidth() > 0 && more.getHeight() > 0);
 
         list.getChildAt(1).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();

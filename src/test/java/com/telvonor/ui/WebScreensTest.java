@@ -2,6 +2,7 @@ package com.telvonor.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,6 +54,9 @@ public class WebScreensTest {
     public void tilesOpenTheirSitesAndYouTubeStaysLockedUnpaid() {
         MainActivity activity = webTab();
         assertEquals(View.GONE, activity.findViewById(R.id.video_layout).getVisibility());
+        assertFalse(activity.findViewById(R.id.video_tv).isShown());
+        assertTrue(activity.findViewById(R.id.f_layout).getHeight() > 0 && activity.findViewById(R.id.f_layout).getWidth() > 0);
+        assertTrue(activity.findViewById(R.id.ins_layout).getHeight() > 0 && activity.findViewById(R.id.ins_layout).getWidth() > 0);
         activity.findViewById(R.id.f_layout).performClick();
         Intent facebook = shadowOf(activity).getNextStartedActivity();
         assertEquals(FWebActivity.class.getName(), facebook.getComponent().getClassName());
