@@ -234,6 +234,13 @@ public class MainActivity extends AppCompatActivity {
     };
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The helper outlives this activity, so its listener is released with it.
+    DownloadHelper.getInstance(this).listener = null;
+  }
+
   private void initFirstVersion() {
     // Written only once. A stored value above zero means it is already recorded. First launch
     // stores 100 if permissions are already held and 10048 otherwise, and later launches keep that

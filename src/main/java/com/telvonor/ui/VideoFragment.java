@@ -49,6 +49,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import save.from.facebook.savefrom.net.videodownloader.R;
 
@@ -69,18 +71,19 @@ public class VideoFragment extends Fragment {
     List<File> fileList = new ArrayList<>();
     boolean isRegrister=false;
     BroadcastReceiver broadcastReceiver;
+    static final ExecutorService mergeExecutor = Executors.newSingleThreadExecutor();
 
     /**
      * May be called from a background thread. The check is repeated inside the Runnable because
      * the activity can finish before the Runnable runs.
      */
     private void hideProgress() {
-        if (getActivity() == null || getActivity().isFinishing())
+        if (((Activity) rootView.getContext()).isFinishing())
             return;
-        getActivity().runOnUiThread(new Runnable() {
+        ((Activity) rootView.getContext()).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (getActivity() == null || getActivity().isFinishing()) {
+                if (((Activity) rootView.getContext()).isFinishing()) {
                     return;
                 }
                 if (progressDialog != null && progressDialog.isShowing()) {
@@ -113,6 +116,10 @@ public class VideoFragment extends Fragment {
      * directory.
      */
     private void listener(){
+        // A view recreated for the same fragment keeps the receiver already registered.
+        if (isRegrister){
+            return;
+        }
         IntentFilter filter=new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         broadcastReceiver=new BroadcastReceiver() {
             @Override
@@ -137,6 +144,7 @@ public class VideoFragment extends Fragment {
         try {
             if (getActivity()!=null&&isRegrister){
                 getActivity().unregisterReceiver(broadcastReceiver);
+                isRegrister=false;
             }
             bannerAdCenter.destroy();
         }catch (Exception e){
@@ -283,6 +291,10 @@ public class VideoFragment extends Fragment {
             viewHolder.extensionText.setText(sca);
             // The extension label stays visible until a decoded thumbnail hides it.
             viewHolder.extensionText.setVisibility(View.VISIBLE);
+            // The recycled row drops the previous file's thumbnail, and a decode finishing after
+            // the row is bound to another file is not applied.
+            viewHolder.thumbnail.setImageBitmap(null);
+            viewHolder.thumbnail.setTag(file);
             // Decoding runs on the worker thread, and only the finished bitmap is applied on the
             // UI thread.
             WorkerThread.post(new Runnable() {
@@ -300,7 +312,7 @@ public class VideoFragment extends Fragment {
                         ((Activity)rootView.getContext()).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (getActivity()==null||getActivity().isFinishing()){
+                                if (getActivity()==null||getActivity().isFinishing()||viewHolder.thumbnail.getTag()!=file){
                                     return;
                                 }
                                 if (thumbnial!=null){
@@ -317,7 +329,7 @@ public class VideoFragment extends Fragment {
                             ((Activity)rootView.getContext()).runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (getActivity()==null||getActivity().isFinishing()){
+                                    if (getActivity()==null||getActivity().isFinishing()||viewHolder.thumbnail.getTag()!=file){
                                         return;
                                     }
                                     viewHolder.extensionText.setVisibility(View.GONE);
@@ -437,7 +449,9 @@ public class VideoFragment extends Fragment {
                 // The new file stays in the same directory. The trimmed input becomes the whole
                 // name, including any extension.
                 File newFile=new File(file.getParent() + "/" + newName);
-                file.renameTo(newFile);
+                // A failed rename keeps the dialog open and the list unchanged.
+                if (!file.renameTo(newFile))
+                    return;
                 // The entry at the bound position is replaced in place, so list order is kept
                 // without a reload.
                 fileList.set(position,newFile);
@@ -632,7 +646,7 @@ public class VideoFragment extends Fragment {
     // Once the video download has succeeded, merges it with its separately downloaded audio file.
     void downloadCheck(long downId,File audioFile) {
         DownloadManager.Query query = new DownloadManager.Query();
-        DownloadManager downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager downloadManager = (DownloadManager) rootView.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
         query.setFilterById(downId);
         Cursor cursor = downloadManager.query(query);
         if (cursor == null) {
@@ -659,10 +673,9 @@ public class VideoFragment extends Fragment {
             // leaves both files untouched.
             if (downStatus == DownloadManager.STATUS_SUCCESSFUL && videoFilePath != null && videoFilePath.toLowerCase().endsWith(".mp4") && audioFile.exists()) {
                 // The output goes next to the video with "1" appended to the base name, so
-                // "/d/clip.mp4" becomes "/d/clip1.mp4". Every ".mp4" in the path is removed, not
-                // only the suffix.
-                String distPath=videoFilePath.replace(".mp4", "") + "1.mp4";
-                MediaMerger.merge(getActivity(), videoFilePath, audioFile.getAbsolutePath(), distPath);
+                // "/d/clip.mp4" (or "/d/clip.MP4") becomes "/d/clip1.mp4".
+                String distPath=videoFilePath.substring(0, videoFilePath.length() - 4) + "1.mp4";
+                MediaMerger.merge(rootView.getContext(), videoFilePath, audioFile.getAbsolutePath(), distPath);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -713,15 +726,16 @@ public class VideoFragment extends Fragment {
     }
 
     void mergeAudio() {
-        // Runs on its own thread because listing the directory and merging both block.
-        new Thread(new Runnable() {
+        // Runs off the UI thread because listing the directory and merging both block. Passes
+        // run one after another, so two completed downloads never merge the same files at once.
+        mergeExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (getActivity()==null||getActivity().isFinishing()){
                     return;
                 }
                 ArrayList<File> tempFileList = new ArrayList<>();
-                File parentFile = new VideoDownloadTask(getActivity()).getDownloadDirectory();
+                File parentFile = new VideoDownloadTask(rootView.getContext()).getDownloadDirectory();
                 // A missing or unreadable download directory ends the pass without showing
                 // progress.
                 if (parentFile == null || parentFile.listFiles() == null) {
@@ -742,7 +756,7 @@ public class VideoFragment extends Fragment {
                 for (File audioFile : tempFileList) {
                     String fileName = audioFile.getName().substring(0, audioFile.getName().lastIndexOf('.'));
                     // The download id of the matching video is stored under "f_name" + base name.
-                    downId = PrefsUtils.getLong2(getActivity(), "f_name" + fileName, 0L);
+                    downId = PrefsUtils.getLong2(rootView.getContext(), "f_name" + fileName, 0L);
                     // Zero means no download id was saved for this base name, so that audio file
                     // is skipped and left in place.
                     if (downId != 0L) {
@@ -755,6 +769,6 @@ public class VideoFragment extends Fragment {
                 // Closed once, after every pending audio file has been processed.
                 hideProgress();
             }
-        }).start();
+        });
     }
 }

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -106,7 +107,7 @@ public class VideoDownloadTask extends AsyncTask {
         if (urls[0].startsWith("http://") || urls[0].startsWith("https://")) {
             pageUrl = urls[0];
         } else {
-            pageUrl = "http://";
+            pageUrl = "http://" + urls[0];
         }
         if (TextUtils.isEmpty(pageUrl)) {
             pageUrl = "";
@@ -168,15 +169,16 @@ public class VideoDownloadTask extends AsyncTask {
                     mediaLinks.add(mediaLink);
                 }
                 // The inline-video fallback runs only when neither SD nor HD matched. HTML
-                // entities are undone so srcPattern can read the attribute. For example,
-                // {&quot;src&quot;:&quot;a&amp;b&quot;} becomes {"src":"a&b"}, which captures a&b.
+                // entities and escaped slashes are undone so srcPattern can read the attribute.
+                // For example, {&quot;src&quot;:&quot;a\/b&amp;c&quot;} becomes {"src":"a/b&c"},
+                // which captures a/b&c.
                 if (mediaLinks.isEmpty()) {
                     matcher = inlineVideoPattern.matcher(doc.html());
                     if (matcher.find()) {
                         String link = matcher.group(1);
                         String src;
                         if (!TextUtils.isEmpty(link)) {
-                            matcher = srcPattern.matcher(link.replace("&quot;", "\"").replace("&amp;", "&").replace("/", ""));
+                            matcher = srcPattern.matcher(link.replace("&quot;", "\"").replace("&amp;", "&").replace("\\/", "/"));
                             if (matcher.find()) {
                                 src = matcher.group(1);
                                 mediaLink = new MediaLink();
@@ -219,9 +221,9 @@ public class VideoDownloadTask extends AsyncTask {
             doc = null;
             try {
                 this.sourceType = 3;
-                // The WebView cookies for the site are copied into the jsoup request. Only parts
-                // that split into exactly two pieces are kept, so a value containing '=' is
-                // dropped.
+                // The WebView cookies for the site are copied into the jsoup request, but only
+                // when the link's host is Instagram. Only parts that split into exactly two pieces
+                // are kept, so a value containing '=' is dropped.
                 String cookie = CookieManager.getInstance().getCookie("https://www.instagram.com/");
                 HashMap<String, String> cookieMap = new HashMap<String, String>();
                 if (cookie != null) {
@@ -238,7 +240,10 @@ public class VideoDownloadTask extends AsyncTask {
                 String userAgent = UserAgentProvider.getUserAgent();
                 HttpConnection httpConnection = (HttpConnection) connection;
                 httpConnection.userAgent(userAgent);
-                httpConnection.cookies(cookieMap);
+                String host = String.valueOf(Uri.parse(pageUrl).getHost()).toLowerCase(Locale.ROOT);
+                if (host.equals("instagram.com") || host.endsWith(".instagram.com")) {
+                    httpConnection.cookies(cookieMap);
+                }
                 doc = httpConnection.get();
             } catch (IOException e4) {
                 e4.printStackTrace();
@@ -328,7 +333,7 @@ public class VideoDownloadTask extends AsyncTask {
                 String videoUrl = url.replace("\\u0026", "&");
                 videoUrl = videoUrl.replace("\\", "");
                 if (Build.VERSION.SDK_INT >= 29 && videoUrl.startsWith("http:")) {
-                    videoUrl = videoUrl.replace("http:", "https:");
+                    videoUrl = "https:" + videoUrl.substring(5);
                 }
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(videoUrl));
                 StringBuilder localName = new StringBuilder();
@@ -404,7 +409,7 @@ public class VideoDownloadTask extends AsyncTask {
         if (DownloadFragment.hasPermissions(this.context)) {
             String URLNew = URL;
             if (Build.VERSION.SDK_INT >= 29 && URLNew.startsWith("http:")) {
-                URLNew = URL.replace("http:", "https:");
+                URLNew = "https:" + URL.substring(5);
             }
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(URLNew));
             long timeStampMillis = System.currentTimeMillis();
@@ -586,7 +591,7 @@ public class VideoDownloadTask extends AsyncTask {
         List result = (List) o;
         super.onPostExecute(result);
         if (this.context != null) {
-            this.progressDialog.hide();
+            this.progressDialog.dismiss();
             if (result.size() <= 0) {
                 if (this.callback != null) {
                     this.callback.onFailure(this.sourceType);

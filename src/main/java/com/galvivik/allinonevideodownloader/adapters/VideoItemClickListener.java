@@ -3,11 +3,11 @@ package com.galvivik.allinonevideodownloader.adapters;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.galvivik.allinonevideodownloader.PlayActivity;
 import com.galvivik.allinonevideodownloader.models.VideoItem;
@@ -74,7 +74,9 @@ class VideoItemClickListener implements View.OnClickListener {
                         if (new File(video.getVideoUrl()).exists()) {
                             try {
                                 intent.setType("video/mp4");
-                                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(video.getVideoUrl()));
+                                // The file is shared as a content URI that the receiving app may read.
+                                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(holder.adapter.context, "save.from.facebook.savefrom.net.videodownloader.provider", new File(video.getVideoUrl())));
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 intent.putExtra(Intent.EXTRA_SUBJECT, holder.adapter.context.getString(R.string.SharingVideoSubject));
                                 intent.putExtra(Intent.EXTRA_TEXT, holder.adapter.context.getString(R.string.SharingVideoBody));
                                 holder.adapter.context.startActivity(Intent.createChooser(intent, holder.adapter.context.getString(R.string.SharingVideoTitle)));

@@ -59,10 +59,9 @@ public class DownloadHelper {
      * Returns the DownloadManager id, or 0 when enqueue rejects the request.
      */
     public long enqueueDownload(String url, String title, String extension) {
-        // Above API 28, replace turns every "http:" in the string into "https:", not only the
-        // scheme.
+        // Above API 28 the scheme alone is switched to "https:".
         if (Build.VERSION.SDK_INT > 28 && url.startsWith("http:")) {
-            url = url.replace("http:", "https:");
+            url = "https:" + url.substring(5);
         }
         String downloadUrl = url.replace("\\u0026", "&").replace("\\", "").replace("\"", "");
         if (TextUtils.isEmpty(title)) {
@@ -73,7 +72,6 @@ public class DownloadHelper {
                     URL parsedUrl = new URL(downloadUrl);
                     String host = parsedUrl.getHost();
                     if (host.length() <= 0 || !downloadUrl.endsWith(host)) {
-                        int nameStart = downloadUrl.lastIndexOf('/') + 1;
                         int length = downloadUrl.length();
                         int queryStart = downloadUrl.lastIndexOf('?');
                         if (queryStart == -1) {
@@ -83,6 +81,8 @@ public class DownloadHelper {
                         if (fragmentStart != -1) {
                             length = fragmentStart;
                         }
+                        // The name starts after the last '/' before the query or fragment.
+                        int nameStart = downloadUrl.lastIndexOf('/', Math.min(queryStart, length) - 1) + 1;
                         urlFileName = downloadUrl.substring(nameStart, Math.min(queryStart, length));
                     }
                 } catch (MalformedURLException e) {
@@ -123,7 +123,7 @@ public class DownloadHelper {
                 // The scan is requested before the download is queued, and a failure here is only
                 // logged.
                 MediaScannerConnection.scanFile(appContext,
-                        new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/save_downloader_social/" + fileName).getAbsolutePath()},
+                        new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "/save_downloader_social/" + fileName).getAbsolutePath()},
                         null, new ScanCompletedListener(this));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -26,12 +26,19 @@ final class SnackVideoCallback implements Callback<JsonObject> {
 
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-        downloadVideo.videoUrl = response.body().getAsJsonObject("photo").get("main_mv_urls").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
+        // An error reply or one without the photo's url ends like a failed call.
+        try {
+            downloadVideo.videoUrl = response.body().getAsJsonObject("photo").get("main_mv_urls").getAsJsonArray().get(0).getAsJsonObject().get("url").getAsString();
+        } catch (RuntimeException e) {
+            onFailure(call, e);
+            return;
+        }
         StringBuilder message = new StringBuilder("response1122334455worURL:   ");
         message.append(downloadVideo.videoUrl);
         System.out.println(message.toString());
-        // On an empty URL this returns early, and the progress dialog stays open.
+        // An empty URL also ends like a failed call.
         if (downloadVideo.videoUrl.equals("")) {
+            onFailure(call, null);
             return;
         }
         try {
