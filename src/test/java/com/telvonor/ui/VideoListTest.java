@@ -2,23 +2,36 @@ package com.telvonor.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvivik.allinonevideodownloader.adapters.Adapter_VideoFolder;
+import com.galvivik.allinonevideodownloader.models.VideoItem;
 import com.google.android.material.tabs.TabLayout;
+import com.h.billing.WorkerThread;
 import com.video.download.VideoDownloadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +119,59 @@ public class VideoListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_confirm).performClick();
         assertFalse(first.exists());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reboundRowShowsOnlyItsOwnThumbnail() throws Exception {
+        VideoFragment fragment = videosTab("clip.mp4", "still.png");
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "still.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RecyclerView.ViewHolder row = fragment.recyclerView.findViewHolderForAdapterPosition(0);
+        ImageView thumbnail = row.itemView.findViewById(R.id.item_img);
+        fragment.adapter.onBindViewHolder(row, 0);
+        decodeThumbnails();
+        assertNotNull(((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
+        fragment.adapter.onBindViewHolder(row, 0);
+        fragment.adapter.onBindViewHolder(row, 1);
+        decodeThumbnails();
+        assertNull(((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
+    }
+
+    private static void decodeThumbnails() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        WorkerThread.post(done::countDown);
+        done.await();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void recreatedViewKeepsOneDownloadReceiver() throws Exception {
+        VideoFragment fragment = videosTab();
+        TabLayout tabs = activity.findViewById(R.id.bottom_tab_layout);
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        tabs.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shadowOf(activity.getApplication()).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).size());
+    }
+
+    @Test
+    public void videoFolderSharesItsFileAsAContentUri() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File video = new File(main.getExternalFilesDir(null), "clip.mp4");
+        new FileOutputStream(video).close();
+        Adapter_VideoFolder adapter = new Adapter_VideoFolder(main, new ArrayList<>(Arrays.asList(new VideoItem(video.getPath(), "clip"))));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        adapter.onBindViewHolder((Adapter_VideoFolder.VideoViewHolder) row, 0);
+        row.itemView.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test

@@ -80,11 +80,12 @@ public class WebScreensTest {
         WebView view = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://audiomack.com/song/a", shadowOf(view).getLastLoadedUrl());
         shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://media.example/cover.jpg"));
-        shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://media.example/clip.mp4?sig=1"));
+        shadowOf(view).getWebViewClient().shouldInterceptRequest(view, request("https://media.example/clip.mp4?sig=a/b"));
         ShadowLooper.idleMainLooper();
         shadowOf(activity).receiveResult(web, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         ShadowDownloadManager manager = shadowOf(DownloadHelper.getInstance(activity).downloadManager);
-        assertEquals(Uri.parse("https://media.example/clip.mp4?sig=1"), shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri());
+        assertEquals(Uri.parse("https://media.example/clip.mp4?sig=a/b"), shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getUri());
+        assertEquals("clip.mp4", shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getTitle());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.webkit.CookieManager;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -62,6 +63,19 @@ public class VideoDownloadTaskTest {
         assertEquals("pic", links.get(0).url);
         assertEquals(".jpg", links.get(0).extension);
         assertNull(parse("/facebook.com/q", "<html></html>", "<html></html>").get(0).url);
+    }
+
+    @Test
+    public void inlineVideoLinkKeepsItsEscapedSlashes() {
+        List<MediaLink> links = parse("/facebook.com/v", "<html><div data-store=\"{&quot;src&quot;:&quot;https:\\/\\/cdn.example\\/v.mp4&quot;}\" data-sigil=\"inlineVideo\"></div></html>");
+        assertEquals("https://cdn.example/v.mp4", links.get(0).url);
+    }
+
+    @Test
+    public void instagramSessionCookieGoesOnlyToInstagram() throws Exception {
+        CookieManager.getInstance().setCookie("https://www.instagram.com/", "sessionid=abc");
+        parse("/instagram.com/p/1", "<html></html>");
+        assertNull(server.takeRequest().getHeader("Cookie"));
     }
 
     @Test
