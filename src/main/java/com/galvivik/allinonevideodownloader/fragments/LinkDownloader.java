@@ -433,7 +433,7 @@ public final class LinkDownloader {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         // The Type comes from InstagramResponseTypeToken so that the JSON is
                         // parsed into ModelInstagramResponse.
-                        Type type = new InstagramResponseTypeToken().d();
+                        Type type = new InstagramResponseTypeToken().getType();
 
                         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Model\u2026agramResponse?>() {}.type");
 
