@@ -54,7 +54,7 @@ class VideoItemClickListener implements View.OnClickListener {
                             // name under "name".
                             holder.adapter.context.startActivity(new Intent(holder.adapter.context, PlayActivity.class).putExtra("videourl", video.getVideoUrl()).putExtra("name", video.getName()));
                         } catch (Exception e) {
-                            com.androidnetworking.a.b(holder.adapter.context, holder.adapter.context.getResources().getString(R.string.somth_video_wrong));
+                            com.androidnetworking.Utils.showToast(holder.adapter.context, holder.adapter.context.getResources().getString(R.string.somth_video_wrong));
                             Log.e("Errorisnewis", e.getMessage());
                         }
                     } else if (items[which].contains(holder.adapter.context.getString(R.string.del_arr))) {
@@ -81,7 +81,7 @@ class VideoItemClickListener implements View.OnClickListener {
                                 intent.putExtra(Intent.EXTRA_TEXT, holder.adapter.context.getString(R.string.SharingVideoBody));
                                 holder.adapter.context.startActivity(Intent.createChooser(intent, holder.adapter.context.getString(R.string.SharingVideoTitle)));
                             } catch (ActivityNotFoundException e2) {
-                                com.androidnetworking.a.b(holder.adapter.context, holder.adapter.context.getResources().getString(R.string.went_shARRE));
+                                com.androidnetworking.Utils.showToast(holder.adapter.context, holder.adapter.context.getResources().getString(R.string.went_shARRE));
                             }
                         }
                     }

@@ -9,8 +9,10 @@ import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.androidnetworking.c.e_2;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.galvivik.allinonevideodownloader.GetLinkThroughWebview;
 import com.galvivik.allinonevideodownloader.InstagramLoginActivity;
 import com.galvivik.allinonevideodownloader.models.storymodels.ModelDispRes;
@@ -68,11 +70,11 @@ public final class LinkDownloader {
         String base;
         String host;
         Intrinsics.checkNotNullParameter(url, "url");
-        if (url.equals("") && com.androidnetworking.a.y(url)) {
+        if (url.equals("") && com.androidnetworking.Utils.isEmpty(url)) {
             Context context = InstagramSession.context;
             Intrinsics.checkNotNull(context);
             Activity activity = this.activity;
-            com.androidnetworking.a.b(context, activity != null ?
+            com.androidnetworking.Utils.showToast(context, activity != null ?
                   activity.getResources() != null ? activity.getResources().getString(R.string.enter_valid) : null : null);
         }
         else if (StringsKt.contains(url, "instagram.com", false)) {
@@ -90,7 +92,7 @@ public final class LinkDownloader {
                 if(progressDialog!=null){
                     progressDialog.dismiss();
                 }
-                com.androidnetworking.a.b(activity, activity != null ? activity.getString(R.string.invalid_url) : null);
+                com.androidnetworking.Utils.showToast(activity, activity != null ? activity.getString(R.string.invalid_url) : null);
                 return;
             }
 
@@ -125,7 +127,7 @@ public final class LinkDownloader {
                 System.err.println("workkkkkkkkk 5");
                 ex.printStackTrace();
                 Activity activity2 = activity;
-                com.androidnetworking.a.b(activity, activity2 != null ? activity2.getString(R.string.error_occ) : null);
+                com.androidnetworking.Utils.showToast(activity, activity2 != null ? activity2.getString(R.string.error_occ) : null);
             }
         }
 
@@ -365,16 +367,16 @@ public final class LinkDownloader {
 
         Ref.ObjectRef<String> imageUrl = new Ref.ObjectRef();
         imageUrl.element = null;
-            com.androidnetworking.c.a.e_2 requestBuilder = new com.androidnetworking.c.a.e_2<>(url_provide);
-            requestBuilder.t(e_2.LOW);
-            requestBuilder.m("Cookie", Condition);
-            requestBuilder.m("User-Agent", "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"");
+            ANRequest.GetRequestBuilder requestBuilder = new ANRequest.GetRequestBuilder<>(url_provide);
+            requestBuilder.setPriority(Priority.LOW);
+            requestBuilder.addHeaders("Cookie", Condition);
+            requestBuilder.addHeaders("User-Agent", "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"");
             // send the request and handle the JSON reply
-            new com.androidnetworking.c.a<>(requestBuilder).k(new com.androidnetworking.f.d_2() {
+            new ANRequest<>(requestBuilder).getAsJSONObject(new JSONObjectRequestListener() {
                 // Every request failure, whatever its cause, is shown as a private post that needs
                 // an Instagram login.
                 @Override
-                public void a(ANError error) {
+                public void onError(ANError error) {
                     Intrinsics.checkNotNullParameter(error, "error");
                     System.out.println("response1122334455:   Failed1");
 
@@ -421,7 +423,7 @@ public final class LinkDownloader {
                 }
 
                 @Override
-                public void b(JSONObject response_id1) {
+                public void onResponse(JSONObject response_id1) {
 
                     Intrinsics.checkNotNullParameter(response_id1, "response");
                     System.out.println("response1122334455_jsomobj:   " + response_id1);
@@ -472,7 +474,7 @@ public final class LinkDownloader {
                                 if (modelNode.isIs_video()) {
 
                                     videoUrl.element= modelEdNodes.get(i).getModelNode().getVideo_url();
-                                    DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.a.Z(videoUrl.element),".mp4");
+                                    DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.Utils.videoFileName(videoUrl.element),".mp4");
                                     if (LinkDownloader.this.progressDialog != null) {
                                         ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                         if (progressDialog3 != null) {
@@ -484,7 +486,7 @@ public final class LinkDownloader {
                                 } else {
                                     // the last display resource is taken as the image to save
                                     imageUrl.element = modelEdNodes.get(i).getModelNode().getDisplay_resources().get(modelEdNodes.get(i).getModelNode().getDisplay_resources().size() - 1).getSrc();
-                                    DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.a.R(imageUrl.element),".png");
+                                    DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.Utils.imageFileName(imageUrl.element),".png");
                                     imageUrl.element = "";
                                     if (LinkDownloader.this.progressDialog != null) {
                                         ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
@@ -507,7 +509,7 @@ public final class LinkDownloader {
                                 ModelGraphshortcode modelGraphshortcode3 = modelInstagramResponse.getModelGraphshortcode();
                                 Intrinsics.checkNotNullExpressionValue(modelGraphshortcode3, "modelInstagramResponse.modelGraphshortcode");
                                 videoUrl.element= modelGraphshortcode3.getShortcode_media().getVideo_url();
-                                DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.a.Z(videoUrl.element),".mp4");
+                                DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.Utils.videoFileName(videoUrl.element),".mp4");
                                 if (LinkDownloader.this.progressDialog != null) {
                                     ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                     if (progressDialog3 != null) {
@@ -525,7 +527,7 @@ public final class LinkDownloader {
                                 Intrinsics.checkNotNullExpressionValue(modelGraphshortcode5, "modelInstagramResponse.modelGraphshortcode");
                                 // Example: with three display resources, index 2 is taken.
                                 imageUrl.element = display_resources.get(modelGraphshortcode5.getShortcode_media().getDisplay_resources().size() - 1).getSrc();
-                                DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.a.R(imageUrl.element),".png");
+                                DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.Utils.imageFileName(imageUrl.element),".png");
                                 if (LinkDownloader.this.progressDialog != null) {
                                     ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
                                     if (progressDialog3 != null) {

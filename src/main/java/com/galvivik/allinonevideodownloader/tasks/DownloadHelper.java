@@ -143,9 +143,9 @@ public class DownloadHelper {
             if (this.listener != null) {
                 this.listener.onStart();
             }
-            com.androidnetworking.a.b(appContext, appContext.getString(R.string.don_start));
+            com.androidnetworking.Utils.showToast(appContext, appContext.getString(R.string.don_start));
         } catch (IllegalArgumentException e) {
-            com.androidnetworking.a.b(appContext, "Fail: " + e.getMessage());
+            com.androidnetworking.Utils.showToast(appContext, "Fail: " + e.getMessage());
         }
         return downloadId;
     }

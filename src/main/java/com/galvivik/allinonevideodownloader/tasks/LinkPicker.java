@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /** A dialog listing the found videos by quality; the chosen one is downloaded. */
 class LinkPicker {
-    void show(ArrayList<com.htetznaing.lowcostvideo.c.a> videos) {
+    void show(ArrayList<com.htetznaing.lowcostvideo.Model.XModel> videos) {
         ArrayList<String> links = new ArrayList<>();
         String[] labels = new String[videos.size()];
         for (int i = 0; i < videos.size(); i++) {

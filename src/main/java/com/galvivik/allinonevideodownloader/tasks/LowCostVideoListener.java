@@ -7,7 +7,7 @@ import save.from.facebook.savefrom.net.videodownloader.R;
 /**
  * Passes the library's results on to the ResultHandler.
  */
-class LowCostVideoListener implements com.htetznaing.lowcostvideo.b.a {
+class LowCostVideoListener implements com.htetznaing.lowcostvideo.LowCostVideo.OnTaskCompleted {
 
     final com.galvivik.allinonevideodownloader.tasks.ResultHandler resultHandler;
 
@@ -16,17 +16,17 @@ class LowCostVideoListener implements com.htetznaing.lowcostvideo.b.a {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         // On failure the dialog is closed unless loading is silent, then a generic error message
         // is shown.
         if (!downloadVideo.silentLoading) {
             downloadVideo.progressDialog.dismiss();
         }
-        com.androidnetworking.a.b(downloadVideo.context, downloadVideo.context.getResources().getString(R.string.somthing));
+        com.androidnetworking.Utils.showToast(downloadVideo.context, downloadVideo.context.getResources().getString(R.string.somthing));
     }
 
     @Override
-    public void b(ArrayList<com.htetznaing.lowcostvideo.c.a> videos, boolean multiple) {
+    public void onTaskCompleted(ArrayList<com.htetznaing.lowcostvideo.Model.XModel> videos, boolean multiple) {
         StringBuilder message = new StringBuilder("myresponseis111 exp133 ");
         // The list's first element is read before the branch, so an empty list throws
         // IndexOutOfBoundsException.

@@ -51,7 +51,7 @@ final class SnackVideoCallback implements Callback<JsonObject> {
             downloadVideo.videoUrl = "";
         } catch (Exception e) {
             e.printStackTrace();
-            com.androidnetworking.a.b(downloadVideo.context, downloadVideo.context.getResources().getString(R.string.somthing));
+            com.androidnetworking.Utils.showToast(downloadVideo.context, downloadVideo.context.getResources().getString(R.string.somthing));
         }
     }
 }

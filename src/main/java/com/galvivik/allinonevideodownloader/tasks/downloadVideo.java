@@ -38,11 +38,11 @@ public class downloadVideo {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final ArrayList<com.htetznaing.lowcostvideo.c.a> videos = new ArrayList<>();
+                final ArrayList<com.htetznaing.lowcostvideo.Model.XModel> videos = new ArrayList<>();
                 try {
                     Document doc = Jsoup.connect(url).get();
                     for (Element e : doc.select("meta[property=og:video], video[src], source[src]")) {
-                        com.htetznaing.lowcostvideo.c.a video = new com.htetznaing.lowcostvideo.c.a();
+                        com.htetznaing.lowcostvideo.Model.XModel video = new com.htetznaing.lowcostvideo.Model.XModel();
                         video.url = e.hasAttr("content") ? e.attr("abs:content") : e.attr("abs:src");
                         video.quality = e.hasAttr("label") ? e.attr("label") : doc.title();
                         if (!video.url.isEmpty()) videos.add(video);
@@ -54,9 +54,9 @@ public class downloadVideo {
                     @Override
                     public void run() {
                         if (videos.isEmpty()) {
-                            listener.a();
+                            listener.onError();
                         } else {
-                            listener.b(videos, videos.size() > 1);
+                            listener.onTaskCompleted(videos, videos.size() > 1);
                         }
                     }
                 });

@@ -1,10 +1,10 @@
-package com.androidnetworking.c;
+package com.androidnetworking.common;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.androidnetworking.error.ANError;
-import com.androidnetworking.f.d_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONObject;
 
@@ -16,16 +16,16 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** Stand-in for Fast Android Networking's ANRequest, a GET through okhttp, which no registry here serves: only the members this app calls. */
-public class a<T> {
+public class ANRequest<T> {
     private static final OkHttpClient client = new OkHttpClient();
-    private final e_2<T> builder;
+    private final GetRequestBuilder<T> builder;
 
-    public a(e_2<T> builder) {
+    public ANRequest(GetRequestBuilder<T> builder) {
         this.builder = builder;
     }
 
     /** Fetches the URL off the main thread and hands the JSON reply, or the failure, to the listener on it. */
-    public void k(final d_2 listener) {
+    public void getAsJSONObject(final JSONObjectRequestListener listener) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -41,14 +41,14 @@ public class a<T> {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.b(json);
+                            listener.onResponse(json);
                         }
                     });
                 } catch (final Exception e) {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.a(new ANError(e));
+                            listener.onError(new ANError(e));
                         }
                     });
                 }
@@ -57,19 +57,19 @@ public class a<T> {
     }
 
     /** Fast Android Networking's GetRequestBuilder. */
-    public static class e_2<T> {
+    public static class GetRequestBuilder<T> {
         final String url;
         final Map<String, String> headers = new LinkedHashMap<>();
 
-        public e_2(String url) {
+        public GetRequestBuilder(String url) {
             this.url = url;
         }
 
-        public e_2<T> t(com.androidnetworking.c.e_2 priority) {
+        public GetRequestBuilder<T> setPriority(Priority priority) {
             return this;
         }
 
-        public e_2<T> m(String name, String value) {
+        public GetRequestBuilder<T> addHeaders(String name, String value) {
             headers.put(name, value);
             return this;
         }

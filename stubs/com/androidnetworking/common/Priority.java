@@ -1,4 +1,4 @@
-package com.androidnetworking.c;
+package com.androidnetworking.common;
 
 /** Stand-in for Fast Android Networking's Priority, which no registry here serves: only the members this app calls. */
-public enum e_2 { LOW, MEDIUM, HIGH, IMMEDIATE }
+public enum Priority { LOW, MEDIUM, HIGH, IMMEDIATE }

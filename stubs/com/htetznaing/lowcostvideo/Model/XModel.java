@@ -1,7 +1,7 @@
-package com.htetznaing.lowcostvideo.c;
+package com.htetznaing.lowcostvideo.Model;
 
 /** Stand-in for the LowCostVideo library's video model, which no registry here serves: only the members this app calls. */
-public class a {
+public class XModel {
     public String quality;
     public String url;
 

@@ -1,12 +1,12 @@
-package com.androidnetworking.f;
+package com.androidnetworking.interfaces;
 
 import com.androidnetworking.error.ANError;
 
 import org.json.JSONObject;
 
 /** Stand-in for Fast Android Networking's JSONObjectRequestListener, which no registry here serves: only the members this app calls. */
-public interface d_2 {
-    void a(ANError error);
+public interface JSONObjectRequestListener {
+    void onError(ANError error);
 
-    void b(JSONObject response);
+    void onResponse(JSONObject response);
 }
