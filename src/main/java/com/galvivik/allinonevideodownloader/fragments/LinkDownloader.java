@@ -73,7 +73,6 @@ public final class LinkDownloader {
         if (url.equals("") && com.androidnetworking.Utils.isEmpty(url)) {
             Context context = InstagramSession.context;
             Intrinsics.checkNotNull(context);
-            Activity activity = this.activity;
             com.androidnetworking.Utils.showToast(context, activity != null ?
                   activity.getResources() != null ? activity.getResources().getString(R.string.enter_valid) : null : null);
         }
@@ -103,13 +102,13 @@ public final class LinkDownloader {
             try {
                 System.err.println("workkkkkkkkk 4");
 
-                Map<String, String> lol = new InstagramSession(activity).getSessionMap();
+                Map<String, String> session = new InstagramSession(activity).getSessionMap();
 
 
-                if(lol!=null && isInstagramHost(host)){
+                if(session!=null && isInstagramHost(host)){
 
-                    String Cookie="ds_user_id=" + lol.get("user_id") + "; sessionid=" + lol.get("session_id");
-                    fetchInstagramMedia(url_provide, Cookie);
+                    String cookie="ds_user_id=" + session.get("user_id") + "; sessionid=" + session.get("session_id");
+                    fetchInstagramMedia(url_provide, cookie);
                 }
                 else{
                     // With no session, or a host that is not Instagram, the request carries an
@@ -126,8 +125,7 @@ public final class LinkDownloader {
                 }
                 System.err.println("workkkkkkkkk 5");
                 ex.printStackTrace();
-                Activity activity2 = activity;
-                com.androidnetworking.Utils.showToast(activity, activity2 != null ? activity2.getString(R.string.error_occ) : null);
+                com.androidnetworking.Utils.showToast(activity, activity != null ? activity.getString(R.string.error_occ) : null);
             }
         }
 
@@ -138,9 +136,9 @@ public final class LinkDownloader {
             // caller.
             String substring = url.substring(StringsKt.indexOf(url, "http", 0, false));
             Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
-            Context context2 = InstagramSession.context;
-            Intrinsics.checkNotNull(context2);
-            downloadVideo.startDownload(context2, StringsKt.trim(substring.substring(StringsKt.indexOf(substring, "http://share.myjosh.in/", 0, false), StringsKt.indexOf(substring, "Download Josh for more videos like this!", 0, false))).toString(), false, progressDialog);
+            Context context = InstagramSession.context;
+            Intrinsics.checkNotNull(context);
+            downloadVideo.startDownload(context, StringsKt.trim(substring.substring(StringsKt.indexOf(substring, "http://share.myjosh.in/", 0, false), StringsKt.indexOf(substring, "Download Josh for more videos like this!", 0, false))).toString(), false, progressDialog);
             Log.e("downloadFileName12", StringsKt.trim(url).toString());
         }
 
@@ -156,9 +154,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -169,9 +166,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -182,9 +178,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -195,9 +190,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -208,9 +202,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -221,9 +214,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -234,9 +226,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -247,9 +238,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -260,9 +250,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -273,9 +262,8 @@ public final class LinkDownloader {
             }
             Intent intent = new Intent(activity, GetLinkThroughWebview.class);
             intent.putExtra("myurlis", url);
-            Activity activity3 = activity;
-            if (activity3 != null) {
-                activity3.startActivityForResult(intent, 2);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -286,13 +274,12 @@ public final class LinkDownloader {
             }
             // Unlike the other webview sites, only the text from the position found for "https"
             // onward is passed on.
-            String substring2 = url.substring(StringsKt.indexOf(url, "https", 0, false), url.length());
-            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-            Intent intent2 = new Intent(activity, GetLinkThroughWebview.class);
-            intent2.putExtra("myurlis", substring2);
-            Activity activity4 = activity;
-            if (activity4 != null) {
-                activity4.startActivityForResult(intent2, 2);
+            String substring = url.substring(StringsKt.indexOf(url, "https", 0, false), url.length());
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intent intent = new Intent(activity, GetLinkThroughWebview.class);
+            intent.putExtra("myurlis", substring);
+            if (activity != null) {
+                activity.startActivityForResult(intent, 2);
             }
 
         }
@@ -301,43 +288,43 @@ public final class LinkDownloader {
             // The share text is cut between the positions found for the chingari link and the
             // phrase "For more such entertaining". There is no catch here, so a failing cut throws
             // to the caller.
-            String substring3 = url.substring(StringsKt.indexOf(url, "https://chingari.io/", 0, false), StringsKt.indexOf(url, "For more such entertaining", 0, false));
-            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-            Context context4 = InstagramSession.context;
-            Intrinsics.checkNotNull(context4);
-            downloadVideo.startDownload(context4, StringsKt.trim(substring3).toString(), false, progressDialog);
-            Log.e("downloadFileName12", StringsKt.trim(substring3).toString());
+            String substring = url.substring(StringsKt.indexOf(url, "https://chingari.io/", 0, false), StringsKt.indexOf(url, "For more such entertaining", 0, false));
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Context context = InstagramSession.context;
+            Intrinsics.checkNotNull(context);
+            downloadVideo.startDownload(context, StringsKt.trim(substring).toString(), false, progressDialog);
+            Log.e("downloadFileName12", StringsKt.trim(substring).toString());
         }
 
 
         else if (StringsKt.contains(url, "sck.io", false) || StringsKt.contains(url, "snackvideo", false))
         {
-            String substring4;
+            String substring;
             try {
                 // Inputs of 30 characters or fewer are used as they are, and longer ones are cut
                 // before "Click this". Any exception from the cut falls back to the whole input.
                 if (url.length() > 30) {
-                    substring4 = url.substring(StringsKt.indexOf(url, "http", 0, false), StringsKt.indexOf(url, "Click this", 0, false));
-                    Intrinsics.checkNotNullExpressionValue(substring4, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                    substring = url.substring(StringsKt.indexOf(url, "http", 0, false), StringsKt.indexOf(url, "Click this", 0, false));
+                    Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                 } else {
-                    substring4 = url;
+                    substring = url;
                 }
             } catch (Exception ignored) {
-                substring4 = url;
+                substring = url;
             }
-            Context context5 = InstagramSession.context;
-            Intrinsics.checkNotNull(context5);
-            downloadVideo.startDownload(context5, StringsKt.trim(substring4).toString(), false, progressDialog);
-            Log.e("downloadFileName12", StringsKt.trim(substring4).toString());
+            Context context = InstagramSession.context;
+            Intrinsics.checkNotNull(context);
+            downloadVideo.startDownload(context, StringsKt.trim(substring).toString(), false, progressDialog);
+            Log.e("downloadFileName12", StringsKt.trim(substring).toString());
         }
         else
         {
             try {
                 // The text is cut from the position found for "http". If that throws, url keeps
                 // its original value and is downloaded as given.
-                String substring5 = url.substring(StringsKt.indexOf(url, "http", 0, false));
-                Intrinsics.checkNotNullExpressionValue(substring5, "(this as java.lang.String).substring(startIndex)");
-                url = StringsKt.trim(substring5).toString();
+                String substring = url.substring(StringsKt.indexOf(url, "http", 0, false));
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
+                url = StringsKt.trim(substring).toString();
             } catch (Exception ignored) {
             }
             // Unlike the other direct-download branches, this one passes the activity as the
@@ -357,10 +344,10 @@ public final class LinkDownloader {
     }
 
     /**
-     * Condition is sent verbatim as the Cookie header. A failed request shows the login prompt. A
+     * cookie is sent verbatim as the Cookie header. A failed request shows the login prompt. A
      * parsed reply starts one download per media item found.
      */
-    public final void fetchInstagramMedia(String url_provide,String Condition) {
+    public final void fetchInstagramMedia(String url_provide,String cookie) {
 
         Ref.ObjectRef<String> videoUrl = new Ref.ObjectRef();
         videoUrl.element = null;
@@ -369,7 +356,7 @@ public final class LinkDownloader {
         imageUrl.element = null;
             ANRequest.GetRequestBuilder requestBuilder = new ANRequest.GetRequestBuilder<>(url_provide);
             requestBuilder.setPriority(Priority.LOW);
-            requestBuilder.addHeaders("Cookie", Condition);
+            requestBuilder.addHeaders("Cookie", cookie);
             requestBuilder.addHeaders("User-Agent", "\"Instagram 9.5.2 (iPhone7,2; iPhone OS 9_3_3; en_US; en-US; scale=2.00; 750x1334) AppleWebKit/420+\"");
             // send the request and handle the JSON reply
             new ANRequest<>(requestBuilder).getAsJSONObject(new JSONObjectRequestListener() {
@@ -380,53 +367,43 @@ public final class LinkDownloader {
                     Intrinsics.checkNotNullParameter(error, "error");
                     System.out.println("response1122334455:   Failed1");
 
-                    if (LinkDownloader.this.progressDialog != null) {
-                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                        if (progressDialog3 != null) {
-                            progressDialog3.dismiss();
-                        }
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
                     }
                     Context context = InstagramSession.context;
                     Intrinsics.checkNotNull(context);
                     // The prompt is built on the static InstagramSession.context, not on activity.
                     // That context must still be able to show a dialog when the reply arrives.
-                    AlertDialog create_url = new AlertDialog.Builder(context).create();
-                    Intrinsics.checkNotNullExpressionValue(create_url, "AlertDialog.Builder(context!!).create()");
-                    Activity activity = LinkDownloader.this.activity;
-                    create_url.setTitle(activity != null ? activity.getString(R.string.logininsta) : null);
-                    Activity activity2 = LinkDownloader.this.activity;
-                    create_url.setMessage(activity2 != null ? activity2.getString(R.string.urlisprivate) : null);
+                    AlertDialog loginPrompt = new AlertDialog.Builder(context).create();
+                    Intrinsics.checkNotNullExpressionValue(loginPrompt, "AlertDialog.Builder(context!!).create()");
+                    loginPrompt.setTitle(activity != null ? activity.getString(R.string.logininsta) : null);
+                    loginPrompt.setMessage(activity != null ? activity.getString(R.string.urlisprivate) : null);
 
-                    Activity activity4 = LinkDownloader.this.activity;
-                    // -1 is DialogInterface.BUTTON_POSITIVE. It opens InstagramLoginActivity with
-                    // request code 200, which the activity's onActivityResult receives.
-                    create_url.setButton(-1, activity4 != null ? activity4.getString(R.string.logininsta) : null, (android.content.DialogInterface.OnClickListener) new android.content.DialogInterface.OnClickListener() {
-                        @Override  // android.content.DialogInterface.OnClickListener
+                    // The positive button opens InstagramLoginActivity with request code 200, which the
+                    // activity's onActivityResult receives.
+                    loginPrompt.setButton(DialogInterface.BUTTON_POSITIVE, activity != null ? activity.getString(R.string.logininsta) : null, new DialogInterface.OnClickListener() {
+                        @Override
                         public final void onClick(DialogInterface dialogInterface, final int i) {
                             dialogInterface.dismiss();
                             final Intent intent = new Intent(LinkDownloader.this.activity, InstagramLoginActivity.class);
-                            Activity activity2 = LinkDownloader.this.activity;
-                            if (activity2 != null) {
-                                activity2.startActivityForResult(intent, 200);
+                            if (activity != null) {
+                                activity.startActivityForResult(intent, 200);
                             }
                         }
                     });
 
-                    Activity activity5 = LinkDownloader.this.activity;
-                    final InstagramErrorDismissListener instadl = InstagramErrorDismissListener.INSTANCE;
 
-                    // -2 is DialogInterface.BUTTON_NEGATIVE, and its listener only closes the
-                    // prompt.
-                    create_url.setButton(-2, activity5 != null ? activity5.getString(R.string.cancel) : null, (android.content.DialogInterface.OnClickListener) instadl);
+                    // The negative button's listener only closes the prompt.
+                    loginPrompt.setButton(DialogInterface.BUTTON_NEGATIVE, activity != null ? activity.getString(R.string.cancel) : null, InstagramErrorDismissListener.INSTANCE);
 
-                    create_url.show();
+                    loginPrompt.show();
                 }
 
                 @Override
-                public void onResponse(JSONObject response_id1) {
+                public void onResponse(JSONObject response) {
 
-                    Intrinsics.checkNotNullParameter(response_id1, "response");
-                    System.out.println("response1122334455_jsomobj:   " + response_id1);
+                    Intrinsics.checkNotNullParameter(response, "response");
+                    System.out.println("response1122334455_jsomobj:   " + response);
 
                     // Any exception while reading the reply, such as an empty display_resources
                     // list, lands in the catch below and shows the same login prompt as a network
@@ -439,7 +416,7 @@ public final class LinkDownloader {
 
                         Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Model\u2026agramResponse?>() {}.type");
 
-                        ModelInstagramResponse modelInstagramResponse = (ModelInstagramResponse) gson.fromJson(response_id1.toString(), type);
+                        ModelInstagramResponse modelInstagramResponse = (ModelInstagramResponse) gson.fromJson(response.toString(), type);
 
                         Intrinsics.checkNotNullExpressionValue(modelInstagramResponse, "Gson().fromJson(\n       \u2026                        )");
                         ModelGraphshortcode modelGraphshortcode = modelInstagramResponse.getModelGraphshortcode();
@@ -475,11 +452,8 @@ public final class LinkDownloader {
 
                                     videoUrl.element= modelEdNodes.get(i).getModelNode().getVideo_url();
                                     DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.Utils.videoFileName(videoUrl.element),".mp4");
-                                    if (LinkDownloader.this.progressDialog != null) {
-                                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                                        if (progressDialog3 != null) {
-                                            progressDialog3.dismiss();
-                                        }
+                                    if (progressDialog != null) {
+                                        progressDialog.dismiss();
                                     }
 
                                     videoUrl.element = "";
@@ -488,11 +462,8 @@ public final class LinkDownloader {
                                     imageUrl.element = modelEdNodes.get(i).getModelNode().getDisplay_resources().get(modelEdNodes.get(i).getModelNode().getDisplay_resources().size() - 1).getSrc();
                                     DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.Utils.imageFileName(imageUrl.element),".png");
                                     imageUrl.element = "";
-                                    if (LinkDownloader.this.progressDialog != null) {
-                                        ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                                        if (progressDialog3 != null) {
-                                            progressDialog3.dismiss();
-                                        }
+                                    if (progressDialog != null) {
+                                        progressDialog.dismiss();
                                     }
 
                                 }
@@ -510,11 +481,8 @@ public final class LinkDownloader {
                                 Intrinsics.checkNotNullExpressionValue(modelGraphshortcode3, "modelInstagramResponse.modelGraphshortcode");
                                 videoUrl.element= modelGraphshortcode3.getShortcode_media().getVideo_url();
                                 DownloadUtils.downloadFile(activity,videoUrl.element,com.androidnetworking.Utils.videoFileName(videoUrl.element),".mp4");
-                                if (LinkDownloader.this.progressDialog != null) {
-                                    ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                                    if (progressDialog3 != null) {
-                                        progressDialog3.dismiss();
-                                    }
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
                                 }
 
                                 videoUrl.element = "";
@@ -528,11 +496,8 @@ public final class LinkDownloader {
                                 // Example: with three display resources, index 2 is taken.
                                 imageUrl.element = display_resources.get(modelGraphshortcode5.getShortcode_media().getDisplay_resources().size() - 1).getSrc();
                                 DownloadUtils.downloadFile(activity,imageUrl.element,com.androidnetworking.Utils.imageFileName(imageUrl.element),".png");
-                                if (LinkDownloader.this.progressDialog != null) {
-                                    ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                                    if (progressDialog3 != null) {
-                                        progressDialog3.dismiss();
-                                    }
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
                                 }
 
                                 imageUrl.element = "";
@@ -544,43 +509,33 @@ public final class LinkDownloader {
                         // callback does.
                         e.printStackTrace();
 
-                        if (LinkDownloader.this.progressDialog != null) {
-                            ProgressDialog progressDialog3 = LinkDownloader.this.progressDialog;
-                            if (progressDialog3 != null) {
-                                progressDialog3.dismiss();
-                            }
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
                         }
-                        Context context2 = InstagramSession.context;
-                        Intrinsics.checkNotNull(context2);
-                        AlertDialog create = new AlertDialog.Builder(context2).create();
-                        Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(context!!).create()");
-                        Activity activity6 = LinkDownloader.this.activity;
-                        create.setTitle(activity6 != null ? activity6.getString(R.string.logininsta) : null);
-                        Activity activity7 = LinkDownloader.this.activity;
-                        create.setMessage(activity7 != null ? activity7.getString(R.string.urlisprivate) : null);
+                        Context context = InstagramSession.context;
+                        Intrinsics.checkNotNull(context);
+                        AlertDialog loginPrompt = new AlertDialog.Builder(context).create();
+                        Intrinsics.checkNotNullExpressionValue(loginPrompt, "AlertDialog.Builder(context!!).create()");
+                        loginPrompt.setTitle(activity != null ? activity.getString(R.string.logininsta) : null);
+                        loginPrompt.setMessage(activity != null ? activity.getString(R.string.urlisprivate) : null);
 
 
-                        Activity activity = LinkDownloader.this.activity;
-                        create.setButton(-1, activity != null ? activity.getString(R.string.logininsta) : null, (android.content.DialogInterface.OnClickListener) new android.content.DialogInterface.OnClickListener() {
-                            @Override  // android.content.DialogInterface.OnClickListener
+                        loginPrompt.setButton(DialogInterface.BUTTON_POSITIVE, activity != null ? activity.getString(R.string.logininsta) : null, new DialogInterface.OnClickListener() {
+                            @Override
                             public final void onClick(DialogInterface dialogInterface, final int i) {
                                 dialogInterface.dismiss();
                                 final Intent intent = new Intent(LinkDownloader.this.activity, InstagramLoginActivity.class);
-                                Activity activity2 = LinkDownloader.this.activity;
-                                if (activity2 != null) {
-                                    activity2.startActivityForResult(intent, 200);
+                                if (activity != null) {
+                                    activity.startActivityForResult(intent, 200);
                                 }
                             }
                         });
 
-                        Activity activity8 = LinkDownloader.this.activity;
-                        final InstagramDismissListener instadl = InstagramDismissListener.INSTANCE;
 
-                        // -2 is BUTTON_NEGATIVE. Cancel only closes the prompt without starting a
-                        // login.
-                        create.setButton(-2, activity8 != null ? activity8.getString(R.string.cancel) : null, (android.content.DialogInterface.OnClickListener) instadl);
+                        // Cancel only closes the prompt without starting a login.
+                        loginPrompt.setButton(DialogInterface.BUTTON_NEGATIVE, activity != null ? activity.getString(R.string.cancel) : null, InstagramDismissListener.INSTANCE);
 
-                        create.show();
+                        loginPrompt.show();
 
                     }
                 }
