@@ -35,7 +35,6 @@ for aar in sorted(glob.glob(T + '/aars/*.aar')):
             # aapt v1 refuses a format on a framework attribute (constraintlayout 2).
             text = open(f).read()
             open(f, 'w').write(re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', text))
-packages.append('com.mopub.mobileads')
 
 # Keep the numeric ids that the first commit's own R classes name.
 gen = T + '/generated-res/values'

@@ -96,7 +96,7 @@ public final class NativeAdLoader extends AdLoaderBase {
                     .advertiserNameId(R.id.native_ad_title).sponsoredNameId(R.id.native_ad_sponsored_label)
                     .callToActionId(R.id.native_ad_call_to_action).build()));
             ViewBinder binder = new ViewBinder.Builder(R.layout.mopub_native).mainImageId(R.id.native_main_image)
-                    .iconImageId(R.id.native_icon_image).titleId(R.id.ad_title).textId(com.mopub.mobileads.R.id.ad_text)
+                    .iconImageId(R.id.native_icon_image).titleId(R.id.ad_title).textId(R.id.ad_text)
                     .callToActionId(R.id.call_to_action)
                     .privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image)
                     .addExtra("sponsoredimage", R.id.native_sponsored_text_view).build();
@@ -150,13 +150,13 @@ public final class NativeAdLoader extends AdLoaderBase {
         // Clearing first keeps a single AdOptionsView after repeated binds.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
-        MediaView iconView = (MediaView) adView.findViewById(R.id.native_ad_icon);
-        TextView titleView = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView bodyView = (TextView) adView.findViewById(R.id.native_ad_body);
-        TextView sponsoredView = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        TextView socialContextView = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        Button button = (Button) adView.findViewById(R.id.native_ad_call_to_action);
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.native_ad_media);
+        MediaView iconView = adView.findViewById(R.id.native_ad_icon);
+        TextView titleView = adView.findViewById(R.id.native_ad_title);
+        TextView bodyView = adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredView = adView.findViewById(R.id.native_ad_sponsored_label);
+        TextView socialContextView = adView.findViewById(R.id.native_ad_social_context);
+        Button button = adView.findViewById(R.id.native_ad_call_to_action);
+        MediaView mediaView = adView.findViewById(R.id.native_ad_media);
         socialContextView.setText(nativeAd.getAdSocialContext());
         button.setText(nativeAd.getAdCallToAction());
         // 0 is VISIBLE and 4 is INVISIBLE, so the button keeps its space when the ad has no call

@@ -27,7 +27,7 @@ import com.MyApplication;
 import com.h.billing.BillingManager;
 import com.h.billing.PrefsUtils;
 import com.common.billing.ProHelper;
-import com.h.billing.PurchaseRecord;
+import com.h.billing.AppConfig;
 import com.video.download.VideoDownloadTask;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
    * Shared across the app and filled only by fetchConfig. Readers before the fetch completes see
    * the initial field values.
    */
-  public static PurchaseRecord appCon = new PurchaseRecord();
+  public static AppConfig appCon = new AppConfig();
 
   DownloadFragment mainFragment;
   WebDwonloadFragment webDwonloadFragment;
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
 
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       permissionArray = new String[]{
           Manifest.permission.READ_EXTERNAL_STORAGE,
           Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
     BillingManager.getInstance().startConnection(this);
 
 
-    mTabLayout = (TabLayout) findViewById(R.id.bottom_tab_layout);
+    mTabLayout = findViewById(R.id.bottom_tab_layout);
     mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabReselected(TabLayout.Tab tab) {
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
       }
     });
 
-    findViewById(com.mopub.mobileads.R.id.settings).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.settings).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         AppSettingActivity.startMe(MainActivity.this);
@@ -306,44 +306,44 @@ public class MainActivity extends AppCompatActivity {
           @Override
           public void onComplete(@NonNull Task<Boolean> task) {
             if (ProHelper.isPro()) {
-              appCon.firstTime = remoteConfig.getLong("pro_type");
+              appCon.appType = remoteConfig.getLong("pro_type");
             } else {
-              appCon.firstTime = remoteConfig.getLong("f_type");
+              appCon.appType = remoteConfig.getLong("f_type");
             }
 
             // This must run after the pro and free keys are read, because it overrides either
             // value with 1, which suppresses the cloud dialog.
             if (remoteConfig.getLong("v_version") == 10048) {
-              appCon.firstTime = 1;
+              appCon.appType = 1;
             }
 
-            appCon.lastTime = remoteConfig.getLong("ph_num");
-            appCon.productId = remoteConfig.getString("dialog_msg");
-            appCon.token = remoteConfig.getString("dialog_pkg");
-            appCon.count = remoteConfig.getLong("dialog_type");
-            appCon.quantity = remoteConfig.getLong("app_version");
-            appCon.setUserStatus(remoteConfig.getLong("agent"));
-            appCon.signature = remoteConfig.getString("my_agent");
+            appCon.phNum = remoteConfig.getLong("ph_num");
+            appCon.dialogMsg = remoteConfig.getString("dialog_msg");
+            appCon.dialogPkg = remoteConfig.getString("dialog_pkg");
+            appCon.dialogType = remoteConfig.getLong("dialog_type");
+            appCon.appVersion = remoteConfig.getLong("app_version");
+            appCon.setAgent(remoteConfig.getLong("agent"));
+            appCon.myAgent = remoteConfig.getString("my_agent");
             // An empty or missing value overwrites the stored agent with an empty string instead
             // of keeping the previous one.
-            if (!TextUtils.isEmpty(appCon.signature)) {
-              PrefsUtils.putString(MainActivity.this, "server_agent", appCon.signature);
+            if (!TextUtils.isEmpty(appCon.myAgent)) {
+              PrefsUtils.putString(MainActivity.this, "server_agent", appCon.myAgent);
             } else {
               PrefsUtils.putString(MainActivity.this, "server_agent", "");
             }
-            appCon.updateTime = remoteConfig.getLong("video_quality");
-            appCon.orderId = remoteConfig.getString("follow_url");
-            appCon.setSignatureStatus(remoteConfig.getString("follow_desc"));
+            appCon.videoQuality = remoteConfig.getLong("video_quality");
+            appCon.followUrl = remoteConfig.getString("follow_url");
+            appCon.setFollowDesc(remoteConfig.getString("follow_desc"));
 
             // Ad settings are stored before refresh so the fragments read the new values.
             initAdConfig(remoteConfig);
 
             refresh();
-            // count picks the dialog in showCloudDialog: 1 forces an update, 2 offers one, above
-            // 100 shows a notice, and 3 to 100 show nothing. A firstTime of 1 suppresses all of
+            // dialogType picks the dialog in showCloudDialog: 1 forces an update, 2 offers one, above
+            // 100 shows a notice, and 3 to 100 show nothing. An appType of 1 suppresses all of
             // them.
-            if (appCon.count > 0) {
-              if (appCon.firstTime != 1) {
+            if (appCon.dialogType > 0) {
+              if (appCon.appType != 1) {
                 showCloudDialog();
               }
             }
@@ -359,11 +359,11 @@ public class MainActivity extends AppCompatActivity {
     // The callback arrives asynchronously, so the window token may be gone even after the
     // finishing checks.
     try {
-      if (appCon.count == 1) {
+      if (appCon.dialogType == 1) {
         forceUpdate();
-      } else if (appCon.count == 2) {
+      } else if (appCon.dialogType == 2) {
         update();
-      } else if (appCon.count > 100) {
+      } else if (appCon.dialogType > 100) {
         notice();
       }
     } catch (WindowManager.BadTokenException e) {
@@ -383,27 +383,26 @@ public class MainActivity extends AppCompatActivity {
   private void notice() {
     if (isFinishing() || isDestroyed()) return;
 
-    // The notice shows once per count value. The value is stored only when the button is pressed,
+    // The notice shows once per dialogType value. The value is stored only when the button is pressed,
     // so a new value above 100 shows again, e.g. 101 seen, then 102 shows.
     long id = PrefsUtils.getLong2(MyApplication.getContext(), "noti_showed_id", 0);
-    if (id == appCon.count) {
+    if (id == appCon.dialogType) {
       return;
     }
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.app_noti_dialog, null);
-    final Button actionBtn = (Button) view.findViewById(R.id.action_btn);
-    final TextView desc = (TextView) view.findViewById(R.id.desc);
-    desc.setText(appCon.productId);
+    final Button actionBtn = view.findViewById(R.id.action_btn);
+    final TextView desc = view.findViewById(R.id.desc);
+    desc.setText(appCon.dialogMsg);
     final Dialog dialog = builder.create();
     dialog.setCancelable(false);
     dialog.show();
     dialog.getWindow().setContentView(view);
-    dialog.getWindow().clearFlags(131072);
+    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     actionBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        long count = appCon.count;
-        PrefsUtils.putLong(MyApplication.getContext(), "noti_showed_id", count);
+        PrefsUtils.putLong(MyApplication.getContext(), "noti_showed_id", appCon.dialogType);
         dialog.dismiss();
       }
     });
@@ -414,22 +413,22 @@ public class MainActivity extends AppCompatActivity {
 
 
     // Only an app_version above 10048 opens the dialog, e.g. 10049 shows it and 10048 returns.
-    if (10048L < appCon.quantity) {
+    if (10048L < appCon.appVersion) {
     } else {
       return;
     }
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.app_up_dialog, null);
-    final Button actionBtn = (Button) view.findViewById(R.id.action_btn);
-    final Button cancel = (Button) view.findViewById(R.id.cancel);
-    final TextView desc = (TextView) view.findViewById(R.id.desc);
-    desc.setText(appCon.productId);
+    final Button actionBtn = view.findViewById(R.id.action_btn);
+    final Button cancel = view.findViewById(R.id.cancel);
+    final TextView desc = view.findViewById(R.id.desc);
+    desc.setText(appCon.dialogMsg);
     final Dialog dialog = builder.create();
     dialog.setCancelable(false);
     dialog.show();
     dialog.getWindow().setContentView(view);
-    dialog.getWindow().clearFlags(131072);
+    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     actionBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -451,25 +450,25 @@ public class MainActivity extends AppCompatActivity {
     // Pro users never see the forced update, and an empty package name skips it.
     if (ProHelper.isPro()) return;
 
-    final String packName = appCon.token;
+    final String packName = appCon.dialogPkg;
     if (TextUtils.isEmpty(packName)) return;
 
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     final View inflate = LayoutInflater.from(this).inflate(R.layout.update_dialog, null);
-    final Button viewById = (Button) inflate.findViewById(R.id.app_update_btn);
+    final Button viewById = inflate.findViewById(R.id.app_update_btn);
     final Dialog dialog = builder.create();
-    final TextView desc = (TextView) inflate.findViewById(R.id.update_desc);
-    desc.setText(appCon.productId);
+    final TextView desc = inflate.findViewById(R.id.update_desc);
+    desc.setText(appCon.dialogMsg);
     dialog.setCancelable(false);
     dialog.show();
     dialog.getWindow().setContentView(inflate);
-    dialog.getWindow().clearFlags(131072);
+    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     // The dialog cannot be cancelled, and this button leaves it open. Only a force_cancel view, if
     // the layout has one, dismisses it.
     viewById.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        String url = "market://details?id=" + appCon.token;
+        String url = "market://details?id=" + appCon.dialogPkg;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);
       }
@@ -513,14 +512,14 @@ public class MainActivity extends AppCompatActivity {
 
   public View getTabView(Context context, int position) {
     View v = LayoutInflater.from(context).inflate(R.layout.home_tab_content, null);
-    ImageView img = (ImageView) v.findViewById(R.id.tab_content_image);
+    ImageView img = v.findViewById(R.id.tab_content_image);
     // Position 0 starts with the selected icon because it is the first tab.
     if (position == 0) {
       img.setImageResource(resourceIconSelected[position]);
     } else {
       img.setImageResource(resourceIcon[position]);
     }
-    TextView txt = (TextView) v.findViewById(R.id.tab_content_text);
+    TextView txt = v.findViewById(R.id.tab_content_text);
     txt.setText(ftitle[position]);
     return v;
   }
@@ -643,11 +642,11 @@ public class MainActivity extends AppCompatActivity {
     PrefsUtils.putBoolean(MainActivity.this, "rate_showed", true);
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.gp_rate_la, null);
-    final TextView rateTv = (TextView) view.findViewById(R.id.go_to_rate);
+    final TextView rateTv = view.findViewById(R.id.go_to_rate);
     final Dialog dialog = builder.create();
     dialog.show();
     dialog.getWindow().setContentView(view);
-    dialog.getWindow().clearFlags(131072);
+    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     rateTv.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -684,12 +683,12 @@ public class MainActivity extends AppCompatActivity {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.app_rate_layout, null);
-    final TextView rateTv = (TextView) view.findViewById(R.id.rate_us);
-    final TextView donnotRateTv = (TextView) view.findViewById(R.id.donnt_rate_us);
+    final TextView rateTv = view.findViewById(R.id.rate_us);
+    final TextView donnotRateTv = view.findViewById(R.id.donnt_rate_us);
     final Dialog dialog = builder.create();
     dialog.show();
     dialog.getWindow().setContentView(view);
-    dialog.getWindow().clearFlags(131072);
+    dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
     // Dismissing by back or outside touch does not set rate_showed, so the dialog can return the
     // next time the home tab is selected.
     donnotRateTv.setOnClickListener(new View.OnClickListener() {
@@ -717,9 +716,9 @@ public class MainActivity extends AppCompatActivity {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.downloading_show_ad_dialog, null);
-    TextView textView = (TextView) view.findViewById(R.id.download_title_id);
+    TextView textView = view.findViewById(R.id.download_title_id);
     textView.setText(getString(R.string.downloading_fail));
-    Button watchad = (Button) view.findViewById(R.id.watch_ad);
+    Button watchad = view.findViewById(R.id.watch_ad);
     final Dialog dialog = builder.create();
     dialog.show();
     dialog.getWindow().setContentView(view);
@@ -740,17 +739,17 @@ public class MainActivity extends AppCompatActivity {
   private void showFollowDialog() {
     // Requires a follow_url value. follow_showed is set by either button, so the dialog shows
     // until one is pressed.
-    if (TextUtils.isEmpty(appCon.orderId)) return;
+    if (TextUtils.isEmpty(appCon.followUrl)) return;
     boolean b = PrefsUtils.getBoolean2(MainActivity.this, "follow_showed", false);
     if (b) return;
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
     View inflate = LayoutInflater.from(MainActivity.this).inflate(R.layout.follow_me_layout, null);
 
-    final TextView followUs = (TextView) inflate.findViewById(R.id.follow_us);
-    final TextView donnotFollowUs = (TextView) inflate.findViewById(R.id.donnt_follow_us);
-    final TextView descTv = (TextView) inflate.findViewById(R.id.follow_desc);
-    descTv.setText(appCon.orderId);
+    final TextView followUs = inflate.findViewById(R.id.follow_us);
+    final TextView donnotFollowUs = inflate.findViewById(R.id.donnt_follow_us);
+    final TextView descTv = inflate.findViewById(R.id.follow_desc);
+    descTv.setText(appCon.followUrl);
     final Dialog dialog = builder.create();
     dialog.show();
     dialog.getWindow().setContentView(inflate);
@@ -768,7 +767,7 @@ public class MainActivity extends AppCompatActivity {
       public void onClick(View v) {
         // A bad URI or missing handler is caught, and the dialog is still marked as shown.
         try {
-          final Uri uri = Uri.parse(appCon.orderId);
+          final Uri uri = Uri.parse(appCon.followUrl);
           final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
           startActivity(intent);
         } catch (Exception e) {

@@ -30,7 +30,7 @@ public final class ReviewRequestListener implements OnCompleteListener {
          Exception error = task.getException();
          if (error != null) {
             // Duration 1 is Toast.LENGTH_LONG. A failure with no exception shows nothing.
-            Toast.makeText(host, error.getMessage(), 1).show();
+            Toast.makeText(host, error.getMessage(), Toast.LENGTH_LONG).show();
          }
       }
    }

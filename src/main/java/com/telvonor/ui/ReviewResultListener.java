@@ -20,11 +20,11 @@ public final class ReviewResultListener implements OnCompleteListener {
       // A null task, or a failure without an exception, shows nothing.
       if (task != null) {
          if (task.isSuccessful()) {
-            Toast.makeText(host, "Success", 1).show();
+            Toast.makeText(host, "Success", Toast.LENGTH_LONG).show();
          } else {
             Exception error = task.getException();
             if (error != null) {
-               Toast.makeText(host, error.getMessage(), 1).show();
+               Toast.makeText(host, error.getMessage(), Toast.LENGTH_LONG).show();
             }
          }
       }

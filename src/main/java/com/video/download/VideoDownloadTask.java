@@ -60,8 +60,7 @@ public class VideoDownloadTask extends AsyncTask {
     private static final Pattern sdNoRatelimitPattern = Pattern.compile("sd_src_no_ratelimit:\"([^\"]+)\"");
     private static final Pattern sdPattern = Pattern.compile("sd_src:\"([^\"]+)\"");
     /**
-     * Applied after every slash has been stripped from the inline-video attribute, so the captured
-     * src contains no slashes.
+     * Applied after the inline-video attribute's entities and escaped slashes have been undone.
      */
     private static final Pattern srcPattern = Pattern.compile("\"src\":\"(.*?)\\\"");
     DownloadCallback callback;
@@ -75,9 +74,9 @@ public class VideoDownloadTask extends AsyncTask {
      * Both methods receive sourceType as their int argument.
      */
     public interface DownloadCallback {
-        void onFailure(int i);
+        void onFailure(int sourceType);
 
-        void onResults(List<MediaLink> list, int i, String str);
+        void onResults(List<MediaLink> mediaLinks, int sourceType, String str);
     }
 
     public VideoDownloadTask(Context context) {
@@ -198,8 +197,8 @@ public class VideoDownloadTask extends AsyncTask {
                     mediaLink = new MediaLink();
                     try {
                         doc = ((HttpConnection) HttpConnection.connect(pageUrl)).get();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     try {
                         sdLink = doc.select("meta[property=\"og:video\"]").first().attr("content");
@@ -212,7 +211,7 @@ public class VideoDownloadTask extends AsyncTask {
                             mediaLink.extension = ".mp4";
                             mediaLink.title = doc.title();
                         }
-                    } catch (NullPointerException e3) {
+                    } catch (NullPointerException e) {
                     }
                     mediaLinks.add(mediaLink);
                 }
@@ -245,13 +244,13 @@ public class VideoDownloadTask extends AsyncTask {
                     httpConnection.cookies(cookieMap);
                 }
                 doc = httpConnection.get();
-            } catch (IOException e4) {
-                e4.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             if (doc != null) {
                 // A redirect to the login page clears every WebView cookie. This runs only from
                 // API 21, where removeAllCookies exists.
-                if (doc.location().contains("accounts/login") && Build.VERSION.SDK_INT >= 21) {
+                if (doc.location().contains("accounts/login") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().removeAllCookies(null);
                 }
                 try {
@@ -261,13 +260,11 @@ public class VideoDownloadTask extends AsyncTask {
                     matcher = Pattern.compile("\"display_url\":\"(.*?)\"").matcher(doc.html());
                     while (matcher.find()) {
                         displayUrls.add(matcher.group(1));
-                        matcher.group(1);
                     }
                     Set videoUrls = new HashSet();
                     matcher = Pattern.compile("\"video_url\":\"(.*?)\"").matcher(doc.html());
                     while (matcher.find()) {
                         videoUrls.add(matcher.group(1));
-                        matcher.group(1);
                     }
                     // og:video, and failing that og:image, is used only when the embedded JSON
                     // yielded no URL at all.
@@ -297,9 +294,9 @@ public class VideoDownloadTask extends AsyncTask {
                                 mediaLinks.add(mediaLink);
                             }
                         } else if (!displayUrls.isEmpty()) {
-                            Iterator it2 = displayUrls.iterator();
-                            while (it2.hasNext()) {
-                                url = (String) it2.next();
+                            Iterator it = displayUrls.iterator();
+                            while (it.hasNext()) {
+                                url = (String) it.next();
                                 mediaLink = new MediaLink();
                                 mediaLink.url = url;
                                 mediaLink.extension = ".jpg";
@@ -308,8 +305,8 @@ public class VideoDownloadTask extends AsyncTask {
                             }
                         }
                     }
-                } catch (Exception e5) {
-                    e5.getMessage();
+                } catch (Exception e) {
+                    e.getMessage();
                 }
             }
         }
@@ -332,7 +329,7 @@ public class VideoDownloadTask extends AsyncTask {
                 }
                 String videoUrl = url.replace("\\u0026", "&");
                 videoUrl = videoUrl.replace("\\", "");
-                if (Build.VERSION.SDK_INT >= 29 && videoUrl.startsWith("http:")) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && videoUrl.startsWith("http:")) {
                     videoUrl = "https:" + videoUrl.substring(5);
                 }
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(videoUrl));
@@ -351,17 +348,16 @@ public class VideoDownloadTask extends AsyncTask {
                 localName.append(mediaLink.extension);
                 request.setTitle(mediaLink.title);
                 request.setDescription(this.context.getString(R.string.file_downloading));
-                // 1 shows the notification while running and after completion; 2 hides it.
                 if (notification) {
-                    request.setNotificationVisibility(1);
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 } else {
-                    request.setNotificationVisibility(2);
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
                 }
                 // There are three destinations. The public Downloads/save_downloader_social folder
                 // is used when the "first_version" pref exceeds 100. From API 29 the app's own
                 // external Downloads dir is used. Otherwise a top-level save_downloader_social
                 // public dir is used. getDownloadDirectory must make the same choice.
-                if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
+                if (PrefsUtils.getLong2(this.context, "first_version", 0L) > 100) {
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, new StringBuilder("/save_downloader_social").append("/").append(localName.toString()).toString());
                     try {
                         MediaScannerConnection.scanFile(this.context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/save_downloader_social/" + localName.toString()).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -371,7 +367,7 @@ public class VideoDownloadTask extends AsyncTask {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     request.setDestinationUri(Uri.fromFile(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), localName.toString())));
                 } else {
                     request.setDestinationInExternalPublicDir("/save_downloader_social", localName.toString());
@@ -388,16 +384,15 @@ public class VideoDownloadTask extends AsyncTask {
                     // extension. The extension must contain a dot, or substring gets -1 and
                     // throws.
                     if (rename) {
-                        StringBuilder localName2 = new StringBuilder(localName.toString());
-                        PrefsUtils.putLong(this.context, "f_name" + localName2.substring(0, localName2.lastIndexOf(".")), refid);
+                        PrefsUtils.putLong(this.context, "f_name" + localName.substring(0, localName.lastIndexOf(".")), refid);
                     }
-                    Toast.makeText(this.context, this.context.getString(R.string.start_download), 1).show();
-                } catch (SecurityException e2) {
-                    Toast.makeText(this.context, e2.getMessage(), 1).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.start_download), Toast.LENGTH_LONG).show();
+                } catch (SecurityException e) {
+                    Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
         } else {
-            Toast.makeText(this.context, "Need STORAGE Permission", 1).show();
+            Toast.makeText(this.context, "Need STORAGE Permission", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -408,14 +403,14 @@ public class VideoDownloadTask extends AsyncTask {
     public void downloadRawUrl(String URL) {
         if (DownloadFragment.hasPermissions(this.context)) {
             String URLNew = URL;
-            if (Build.VERSION.SDK_INT >= 29 && URLNew.startsWith("http:")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && URLNew.startsWith("http:")) {
                 URLNew = "https:" + URL.substring(5);
             }
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(URLNew));
             long timeStampMillis = System.currentTimeMillis();
             request.setTitle("file " + timeStampMillis + ".mp4 is downloading");
-            request.setNotificationVisibility(1);
-            if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            if (PrefsUtils.getLong2(this.context, "first_version", 0L) > 100) {
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/save_downloader_social/" + timeStampMillis + ".mp4");
                 try {
                     MediaScannerConnection.scanFile(this.context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/save_downloader_social/" + timeStampMillis + ".mp4").getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -425,7 +420,7 @@ public class VideoDownloadTask extends AsyncTask {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 request.setDestinationUri(Uri.fromFile(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), timeStampMillis + ".mp4")));
             } else {
                 request.setDestinationInExternalPublicDir("/save_downloader_social", timeStampMillis + ".mp4");
@@ -435,11 +430,10 @@ public class VideoDownloadTask extends AsyncTask {
             if (com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener != null) {
                 com.galvivik.allinonevideodownloader.tasks.DownloadHelper.getInstance(this.context).listener.onStart();
             }
-            Context context = this.context;
-            Toast.makeText(context, context.getString(R.string.start_download), 0).show();
+            Toast.makeText(this.context, this.context.getString(R.string.start_download), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.context, "NO STORAGE Permission", 1).show();
+        Toast.makeText(this.context, "NO STORAGE Permission", Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -460,16 +454,16 @@ public class VideoDownloadTask extends AsyncTask {
             final Dialog dialog = new Dialog(this.context);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.select_m_dialog);
-            Button dig_btn_met0 = (Button) dialog.findViewById(R.id.dig_btn_met0);
-            Button dig_btn_met1 = (Button) dialog.findViewById(R.id.dig_btn_met1);
-            final Button dig_btn_met2 = (Button) dialog.findViewById(R.id.dig_btn_met2);
-            final Button dig_btn_met3 = (Button) dialog.findViewById(R.id.dig_btn_met3);
+            Button dig_btn_met0 = dialog.findViewById(R.id.dig_btn_met0);
+            Button dig_btn_met1 = dialog.findViewById(R.id.dig_btn_met1);
+            final Button dig_btn_met2 = dialog.findViewById(R.id.dig_btn_met2);
+            final Button dig_btn_met3 = dialog.findViewById(R.id.dig_btn_met3);
             dig_btn_met3.setVisibility(View.VISIBLE);
             dig_btn_met0.setText(new StringBuilder(String.valueOf(this.context.getString(R.string.methode_0))).append("(").append(this.context.getString(R.string.method_local)).append(")").toString());
             dig_btn_met1.setText(new StringBuilder(String.valueOf(this.context.getString(R.string.methode_1))).append("(").append(this.context.getString(R.string.method_local_2)).append(")").toString());
             dig_btn_met2.setText(new StringBuilder(String.valueOf(this.context.getString(R.string.methode_2))).append("(").append(this.context.getString(R.string.method_third)).append(")").toString());
             dig_btn_met3.setText(new StringBuilder(String.valueOf(this.context.getString(R.string.methode_3))).append("(").append(this.context.getString(R.string.method_server)).append(")").toString());
-            final Button dig_btn_cancel = (Button) dialog.findViewById(R.id.dig_btn_cancel);
+            final Button dig_btn_cancel = dialog.findViewById(R.id.dig_btn_cancel);
             dig_btn_met0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -512,37 +506,37 @@ public class VideoDownloadTask extends AsyncTask {
             });
             dialog.show();
         } else if (url.contains("instagram.com")) {
-            final Dialog dialog2 = new Dialog(this.context);
-            dialog2.setCancelable(false);
-            dialog2.setContentView(R.layout.select_m_dialog);
-            Button dig_btn_met02 = (Button) dialog2.findViewById(R.id.dig_btn_met0);
-            Button dig_btn_met12 = (Button) dialog2.findViewById(R.id.dig_btn_met1);
-            ((Button) dialog2.findViewById(R.id.dig_btn_met2)).setVisibility(View.GONE);
-            final Button dig_btn_cancel2 = (Button) dialog2.findViewById(R.id.dig_btn_cancel);
-            dig_btn_met02.setOnClickListener(new View.OnClickListener() {
+            final Dialog dialog = new Dialog(this.context);
+            dialog.setCancelable(false);
+            dialog.setContentView(R.layout.select_m_dialog);
+            Button dig_btn_met0 = dialog.findViewById(R.id.dig_btn_met0);
+            Button dig_btn_met1 = dialog.findViewById(R.id.dig_btn_met1);
+            dialog.findViewById(R.id.dig_btn_met2).setVisibility(View.GONE);
+            final Button dig_btn_cancel = dialog.findViewById(R.id.dig_btn_cancel);
+            dig_btn_met0.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    dialog2.dismiss();
+                    dialog.dismiss();
                     // An AsyncTask can execute only once. The dialog is dismissed first, so this
                     // button cannot start it a second time.
                     VideoDownloadTask.this.execute(new String[]{url});
                 }
             });
-            dig_btn_met12.setOnClickListener(new View.OnClickListener() {
+            dig_btn_met1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    dialog2.dismiss();
+                    dialog.dismiss();
                     Intent intent = new Intent(VideoDownloadTask.this.context, InsDownloadCloudBypassWebview_method_1.class);
                     intent.putExtra("myvidurl", url);
                     VideoDownloadTask.this.context.startActivity(intent);
                     VideoDownloadTask.this.progressDialog.dismiss();
                 }
             });
-            dig_btn_cancel2.setOnClickListener(new View.OnClickListener() {
+            dig_btn_cancel.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    dialog2.dismiss();
+                    dialog.dismiss();
                     VideoDownloadTask.this.progressDialog.dismiss();
                 }
             });
-            dialog2.show();
+            dialog.show();
         } else {
             linkDownloader.downloadFromUrl(url);
         }
@@ -568,10 +562,10 @@ public class VideoDownloadTask extends AsyncTask {
      * Must stay in step with the destinations chosen in enqueueDownload and downloadRawUrl.
      */
     public File getDownloadDirectory() {
-        if (PrefsUtils.getLong2(this.context, "first_version", (long) 0) > 100) {
+        if (PrefsUtils.getLong2(this.context, "first_version", 0L) > 100) {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             return new File(new StringBuilder(String.valueOf(dir.getPath())).append("/save_downloader_social").toString());
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         } else {
             return Environment.getExternalStoragePublicDirectory("/save_downloader_social");
@@ -598,7 +592,7 @@ public class VideoDownloadTask extends AsyncTask {
                 }
             } else if (result.size() == 1) {
                 if (TextUtils.isEmpty(((MediaLink) result.get(0)).url)) {
-                    Toast.makeText(this.context, "Download error.", 1).show();
+                    Toast.makeText(this.context, "Download error.", Toast.LENGTH_LONG).show();
                     if (this.callback != null) {
                         this.callback.onFailure(this.sourceType);
                         return;

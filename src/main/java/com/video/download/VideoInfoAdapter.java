@@ -49,9 +49,9 @@ public class VideoInfoAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = this.inflater.inflate(R.layout.list_view, null, false);
-            holder.infoText = (TextView) convertView.findViewById(R.id.video_info);
-            holder.proText = (TextView) convertView.findViewById(R.id.proversion);
-            holder.descText = (TextView) convertView.findViewById(R.id.desc);
+            holder.infoText = convertView.findViewById(R.id.video_info);
+            holder.proText = convertView.findViewById(R.id.proversion);
+            holder.descText = convertView.findViewById(R.id.desc);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

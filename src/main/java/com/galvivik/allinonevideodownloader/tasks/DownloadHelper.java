@@ -60,7 +60,7 @@ public class DownloadHelper {
      */
     public long enqueueDownload(String url, String title, String extension) {
         // Above API 28 the scheme alone is switched to "https:".
-        if (Build.VERSION.SDK_INT > 28 && url.startsWith("http:")) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && url.startsWith("http:")) {
             url = "https:" + url.substring(5);
         }
         String downloadUrl = url.replace("\\u0026", "&").replace("\\", "").replace("\"", "");
@@ -113,10 +113,10 @@ public class DownloadHelper {
         // The notification shows the raw title, not the cleaned file name.
         request.setTitle(title);
         request.setDescription(appContext.getString(R.string.downloading_des));
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         // A stored first_version above 100 sends files to the public Downloads folder.
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("SharePreferenceUtils", 0);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("SharePreferenceUtils", Context.MODE_PRIVATE);
         if (sharedPreferences.getLong("first_version", 0L) > 100L) {
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/save_downloader_social/" + fileName);
             try {
@@ -128,7 +128,7 @@ public class DownloadHelper {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From API 29 without the stored flag, files go to the app-specific external Downloads
             // directory.
             request.setDestinationUri(Uri.fromFile(new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)));

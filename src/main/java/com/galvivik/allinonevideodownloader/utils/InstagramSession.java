@@ -16,7 +16,7 @@ public class InstagramSession {
 
     public InstagramSession(Context context) {
         InstagramSession.context = context;
-        this.prefs = context.getSharedPreferences("instagram_session", 0);
+        this.prefs = context.getSharedPreferences("instagram_session", Context.MODE_PRIVATE);
     }
 
     public void save(String userId, String sessionId) {
