@@ -69,7 +69,7 @@ public class VideoFragment extends Fragment {
     PopupWindow  actionPopup = null;
     ProgressDialog progressDialog;
     List<File> fileList = new ArrayList<>();
-    boolean isRegrister=false;
+    boolean isRegistered=false;
     BroadcastReceiver broadcastReceiver;
     static final ExecutorService mergeExecutor = Executors.newSingleThreadExecutor();
 
@@ -117,7 +117,7 @@ public class VideoFragment extends Fragment {
      */
     private void listener(){
         // A view recreated for the same fragment keeps the receiver already registered.
-        if (isRegrister){
+        if (isRegistered){
             return;
         }
         IntentFilter filter=new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
@@ -131,7 +131,7 @@ public class VideoFragment extends Fragment {
             getActivity().registerReceiver(broadcastReceiver, filter);
             // Tracked so that onDestroy only unregisters a receiver that was registered.
             // Unregistering an unknown receiver throws IllegalArgumentException.
-            isRegrister=true;
+            isRegistered=true;
         }
 
     }
@@ -142,9 +142,9 @@ public class VideoFragment extends Fragment {
         // All exceptions here are swallowed. If unregistering throws, bannerAdCenter.destroy() is
         // skipped.
         try {
-            if (getActivity()!=null&&isRegrister){
+            if (getActivity()!=null&&isRegistered){
                 getActivity().unregisterReceiver(broadcastReceiver);
-                isRegrister=false;
+                isRegistered=false;
             }
             bannerAdCenter.destroy();
         }catch (Exception e){
@@ -204,7 +204,7 @@ public class VideoFragment extends Fragment {
         @Override
         public int compare(Object obj1, Object obj2) {
             File f1 = (File) obj1;
-            File f2 = ((File) obj2);
+            File f2 = (File) obj2;
             return f1.lastModified() > f2.lastModified() ? -1 : 1;
         }
     }
@@ -251,7 +251,7 @@ public class VideoFragment extends Fragment {
                 return;
             }
             files.addAll(list);
-            PrefsUtils.putLong(MyApplication.getContext(),"file_count", (long) list.size());
+            PrefsUtils.putLong(MyApplication.getContext(),"file_count", list.size());
         }
 
         /**
@@ -287,8 +287,8 @@ public class VideoFragment extends Fragment {
             VideoViewHolder viewHolder= (VideoViewHolder) holder;
             viewHolder.nameText.setText(file.getName());
             viewHolder.sizeText.setText(fileSizeFormatNew(file.length()));
-            String sca=getExtension(file.getName());
-            viewHolder.extensionText.setText(sca);
+            String extension=getExtension(file.getName());
+            viewHolder.extensionText.setText(extension);
             // The extension label stays visible until a decoded thumbnail hides it.
             viewHolder.extensionText.setVisibility(View.VISIBLE);
             // The recycled row drops the previous file's thumbnail, and a decode finishing after
@@ -303,29 +303,29 @@ public class VideoFragment extends Fragment {
                     if (getActivity()==null||getActivity().isFinishing()){
                         return;
                     }
-                    String sca=getExtension(file.getName());
-                    Bitmap thumbnial;
-                    if ("gif".equalsIgnoreCase(sca)||"jpg".equalsIgnoreCase(sca)||"png".equalsIgnoreCase(sca)){
+                    String extension=getExtension(file.getName());
+                    Bitmap thumbnail;
+                    if ("gif".equalsIgnoreCase(extension)||"jpg".equalsIgnoreCase(extension)||"png".equalsIgnoreCase(extension)){
                         // Images are downsampled toward a width of about 80 pixels; see
                         // getBitmapByWidth.
-                        thumbnial=getBitmapByWidth(file.getPath(),80,0);
+                        thumbnail=getBitmapByWidth(file.getPath(),80,0);
                         ((Activity)rootView.getContext()).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (getActivity()==null||getActivity().isFinishing()||viewHolder.thumbnail.getTag()!=file){
                                     return;
                                 }
-                                if (thumbnial!=null){
+                                if (thumbnail!=null){
                                     viewHolder.extensionText.setVisibility(View.GONE);
-                                    viewHolder.thumbnail.setImageBitmap(thumbnial);
+                                    viewHolder.thumbnail.setImageBitmap(thumbnail);
                                 }else {
                                     viewHolder.thumbnail.setImageBitmap(null);
                                 }
                             }
                         });
                     }else{
-                        thumbnial=getVideoThumbnail(file.getPath());
-                        if (thumbnial!=null){
+                        thumbnail=getVideoThumbnail(file.getPath());
+                        if (thumbnail!=null){
                             ((Activity)rootView.getContext()).runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -333,7 +333,7 @@ public class VideoFragment extends Fragment {
                                         return;
                                     }
                                     viewHolder.extensionText.setVisibility(View.GONE);
-                                    viewHolder.thumbnail.setImageBitmap(thumbnial);
+                                    viewHolder.thumbnail.setImageBitmap(thumbnail);
                                 }
                             });
                         }
@@ -353,8 +353,8 @@ public class VideoFragment extends Fragment {
                 // the viewer open the content URI.
                 Uri uri = FileProvider.getUriForFile(rootView.getContext(), "save.from.facebook.savefrom.net.videodownloader.provider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                String sca=getExtension(file.getName());
-                if ("gif".equalsIgnoreCase(sca)||"jpg".equalsIgnoreCase(sca)||"png".equalsIgnoreCase(sca)){
+                String extension=getExtension(file.getName());
+                if ("gif".equalsIgnoreCase(extension)||"jpg".equalsIgnoreCase(extension)||"png".equalsIgnoreCase(extension)){
                     intent.setDataAndType(uri, "image/*");
                 }else {
                     intent.setDataAndType(uri, "video/*");
@@ -465,14 +465,14 @@ public class VideoFragment extends Fragment {
     public void showPop(View v, File video, int position){
 
         // The popup is 120 dp wide and is shown offset to the right by its own width.
-        int widthw=dip2px(getActivity(),120);
+        int popupWidth=dip2px(getActivity(),120);
         View popView = LayoutInflater.from(getActivity()).inflate(R.layout.items, null);
-        actionPopup = new PopupWindow(popView,widthw, ViewGroup.LayoutParams.WRAP_CONTENT);
+        actionPopup = new PopupWindow(popView,popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         actionPopup.setTouchable(true);
         actionPopup.setFocusable(true);
         actionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
         actionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        actionPopup.showAsDropDown(v,widthw,0);
+        actionPopup.showAsDropDown(v,popupWidth,0);
 
         popView.findViewById(R.id.rename_item).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,14 +493,13 @@ public class VideoFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Activity act= getActivity();
-                File videoFile = video;
                 Uri uri;
                 Intent intent = new Intent();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    uri = FileProvider.getUriForFile(act, "save.from.facebook.savefrom.net.videodownloader.provider", videoFile);
+                    uri = FileProvider.getUriForFile(act, "save.from.facebook.savefrom.net.videodownloader.provider", video);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.fromFile(videoFile);
+                    uri = Uri.fromFile(video);
                 }
                 intent.setAction(Intent.ACTION_SEND);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -593,7 +592,7 @@ public class VideoFragment extends Fragment {
         return bitmap;
     }
 
-    public Bitmap getBitmapByWidth(String filePath, int width, int sacle) {
+    public Bitmap getBitmapByWidth(String filePath, int width, int scale) {
         Bitmap bitmap = null;
         if(TextUtils.isEmpty(filePath)){
             return null;
@@ -607,9 +606,9 @@ public class VideoFragment extends Fragment {
             int imgWidth = newOpts.outWidth;
             if (imgWidth > width) {
                 // The sample size grows with the source width. A 1000 px image with width 80 and
-                // sacle 0 gives 1000/80+1 = 13; the decoder rounds this down to 8, giving a bitmap
+                // scale 0 gives 1000/80+1 = 13; the decoder rounds this down to 8, giving a bitmap
                 // about 125 px wide. Images no wider than width decode at full size.
-                newOpts.inSampleSize = imgWidth / width + 1 + sacle;
+                newOpts.inSampleSize = imgWidth / width + 1 + scale;
                 newOpts.outWidth = width;
                 newOpts.outHeight = imgHeight/newOpts.inSampleSize;
             }
@@ -666,7 +665,7 @@ public class VideoFragment extends Fragment {
                     videoFilePath = Uri.parse(localFilename).getPath();
                 }
             } else {
-                videoFilePath = cursor.getString(cursor.getColumnIndex("local_filename"));
+                videoFilePath = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
             }
             int downStatus = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
             // Merges only a successful .mp4 download whose audio file still exists. Anything else

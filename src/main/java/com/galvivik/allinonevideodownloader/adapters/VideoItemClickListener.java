@@ -80,7 +80,7 @@ class VideoItemClickListener implements View.OnClickListener {
                                 intent.putExtra(Intent.EXTRA_SUBJECT, holder.adapter.context.getString(R.string.SharingVideoSubject));
                                 intent.putExtra(Intent.EXTRA_TEXT, holder.adapter.context.getString(R.string.SharingVideoBody));
                                 holder.adapter.context.startActivity(Intent.createChooser(intent, holder.adapter.context.getString(R.string.SharingVideoTitle)));
-                            } catch (ActivityNotFoundException e2) {
+                            } catch (ActivityNotFoundException e) {
                                 com.androidnetworking.Utils.showToast(holder.adapter.context, holder.adapter.context.getResources().getString(R.string.went_shARRE));
                             }
                         }
