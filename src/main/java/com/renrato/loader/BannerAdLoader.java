@@ -43,9 +43,8 @@ public final class BannerAdLoader extends AdLoaderBase {
     public final void processNext(final Context context) {
         Integer num = (Integer) getLoadQueue().poll();
         if (num == null) {
-            BannerResultCallback bannerResultCallback = this.listener;
-            if (bannerResultCallback != null) {
-                bannerResultCallback.onBannerProcessed(false);
+            if (this.listener != null) {
+                this.listener.onBannerProcessed(false);
                 return;
             }
             return;
@@ -75,7 +74,7 @@ public final class BannerAdLoader extends AdLoaderBase {
             BannerNetworkListener bannerNetworkListener = new BannerNetworkListener(bannerLoadHandler);
             MoPubNative moPubNative = new MoPubNative(context, adUnitId, bannerNetworkListener);
             ViewBinder binder = new ViewBinder.Builder(R.layout.mopub_native_banner)
-                    .iconImageId(androidx.media.R.id.icon).titleId(androidx.media.R.id.title).textId(R.id.desc)
+                    .iconImageId(R.id.icon).titleId(R.id.title).textId(R.id.desc)
                     .callToActionId(R.id.native_ad_action)
                     .privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image)
                     .addExtra("sponsoredimage", R.id.native_sponsored_text_view).build();

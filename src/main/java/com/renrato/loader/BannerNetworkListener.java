@@ -17,14 +17,12 @@ public final class BannerNetworkListener implements MoPubNative.MoPubNativeNetwo
      */
     @Override public void onNativeFail(NativeErrorCode errorCode) {
         try {
-            BannerAdLoader.BannerLoadListener listener = this.listener;
-            if(listener != null) listener.onBannerError(30, errorCode.ordinal());
+            if(this.listener != null) this.listener.onBannerError(30, errorCode.ordinal());
         } catch (IllegalArgumentException ignored) {}
     }
 
     @Override public void onNativeLoad(NativeAd nativeAd) {
-        BannerAdLoader.BannerLoadListener listener = this.listener;
         // Source 30 with no Facebook banner. A null listener drops the result.
-        if(listener != null) listener.onBannerLoaded(30, null, nativeAd);
+        if(this.listener != null) this.listener.onBannerLoaded(30, null, nativeAd);
     }
 }

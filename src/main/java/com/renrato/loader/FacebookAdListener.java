@@ -47,27 +47,21 @@ public final class FacebookAdListener implements NativeAdListener {
         if(!unlock) loader.setViewsClickable(loader.getContainer(), false);
 
         PrefsUtils.putLong(MyApplication.getInstance(), "fb_last_check_time_" + "native", System.currentTimeMillis());
-        String tag = loader.getLogTag();
     }
 
     @Override public void onAdLoaded(Ad ad) {
         // Ignores callbacks for any ad other than the one this listener was created with.
         if (adHolder.element != ad) return;
-        NativeAdLoader.NativeLoadListener listener = this.listener;
-        if(listener != null) listener.onNativeLoaded(20, adHolder.element, null);
-        String tag = loader.getLogTag();
+        if(this.listener != null) this.listener.onNativeLoaded(20, adHolder.element, null);
     }
 
     @Override public void onError(Ad ad, AdError adError) {
-        String tag = loader.getLogTag();
-        Log.e(tag, "Native ad failed to load: " + adError.getErrorMessage());
-        NativeAdLoader.NativeLoadListener listener = this.listener;
+        Log.e(loader.getLogTag(), "Native ad failed to load: " + adError.getErrorMessage());
         // Passes Facebook's own error code, not an enum ordinal as the MoPub listeners do.
-        if(listener != null) listener.onNativeError(20, adError.getErrorCode());
+        if(this.listener != null) this.listener.onNativeError(20, adError.getErrorCode());
     }
 
     @Override public void onLoggingImpression(Ad ad) {
-        String tag = loader.getLogTag();
     }
 
     @Override public void onMediaDownloaded(Ad ad) {

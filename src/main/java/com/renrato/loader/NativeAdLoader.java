@@ -57,9 +57,8 @@ public final class NativeAdLoader extends AdLoaderBase {
     public final void processNext(final Context context) {
         Integer num = (Integer) getLoadQueue().poll();
         if (num == null) {
-            NativeResultCallback nativeResultCallback = this.listener;
-            if (nativeResultCallback != null) {
-                nativeResultCallback.onNativeProcessed(false);
+            if (this.listener != null) {
+                this.listener.onNativeProcessed(false);
                 return;
             }
             return;

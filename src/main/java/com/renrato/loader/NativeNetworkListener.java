@@ -17,14 +17,12 @@ public final class NativeNetworkListener implements MoPubNative.MoPubNativeNetwo
      */
     @Override public void onNativeFail(NativeErrorCode errorCode) {
         try {
-            NativeAdLoader.NativeLoadListener listener = this.listener;
-            if(listener != null) listener.onNativeError(30, errorCode.ordinal());
+            if(this.listener != null) this.listener.onNativeError(30, errorCode.ordinal());
         } catch (IllegalArgumentException ignored) {}
     }
 
     @Override public void onNativeLoad(NativeAd nativeAd) {
-        NativeAdLoader.NativeLoadListener listener = this.listener;
         // Source 30 with a null Facebook ad. A null listener drops the result.
-        if(listener != null) listener.onNativeLoaded(30, null, nativeAd);
+        if(this.listener != null) this.listener.onNativeLoaded(30, null, nativeAd);
     }
 }
