@@ -19,18 +19,14 @@ public final class ReviewRequestListener implements OnCompleteListener {
 
    @Override
    public final void onComplete(Task task) {
-      ReviewManager manager = this.reviewManager;
-      Activity host = this.activity;
-      // Reading the static field makes sure MainActivity is initialised
-      String[] permissionArray = MainActivity.permissionArray;
       if (task.isSuccessful()) {
          ReviewInfo reviewInfo = (ReviewInfo)task.getResult();
-         manager.launchReviewFlow(host, reviewInfo).addOnCompleteListener(new ReviewResultListener(host));
+         this.reviewManager.launchReviewFlow(this.activity, reviewInfo).addOnCompleteListener(new ReviewResultListener(this.activity));
       } else {
          Exception error = task.getException();
          if (error != null) {
-            // Duration 1 is Toast.LENGTH_LONG. A failure with no exception shows nothing.
-            Toast.makeText(host, error.getMessage(), Toast.LENGTH_LONG).show();
+            // A failure with no exception shows nothing.
+            Toast.makeText(this.activity, error.getMessage(), Toast.LENGTH_LONG).show();
          }
       }
    }

@@ -14,17 +14,14 @@ public final class ReviewResultListener implements OnCompleteListener {
 
    @Override
    public final void onComplete(Task task) {
-      Activity host = this.activity;
-      // Reading the static field makes sure MainActivity is initialised
-      String[] permissionArray = MainActivity.permissionArray;
       // A null task, or a failure without an exception, shows nothing.
       if (task != null) {
          if (task.isSuccessful()) {
-            Toast.makeText(host, "Success", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.activity, "Success", Toast.LENGTH_LONG).show();
          } else {
             Exception error = task.getException();
             if (error != null) {
-               Toast.makeText(host, error.getMessage(), Toast.LENGTH_LONG).show();
+               Toast.makeText(this.activity, error.getMessage(), Toast.LENGTH_LONG).show();
             }
          }
       }

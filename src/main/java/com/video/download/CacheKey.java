@@ -4,9 +4,9 @@ public class CacheKey {
     private DownloadEntry entry;
     private String key = "";
 
-    CacheKey(DownloadEntry dEntry, String key2) {
-        this.entry = dEntry;
-        this.key = key2;
+    CacheKey(DownloadEntry entry, String key) {
+        this.entry = entry;
+        this.key = key;
     }
 
     public DownloadEntry getEntry() {

@@ -36,7 +36,7 @@ public class VideoInfoAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     /**
@@ -57,13 +57,13 @@ public class VideoInfoAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         if (!(this.items == null || this.items.isEmpty())) {
-            holder.infoText.setText(((VideoItem) this.items.get(position)).title);
-            if (((VideoItem) this.items.get(position)).proFlag == 1) {
+            holder.infoText.setText(this.items.get(position).title);
+            if (this.items.get(position).proFlag == 1) {
                 holder.proText.setVisibility(View.VISIBLE);
             } else {
                 holder.proText.setVisibility(View.GONE);
             }
-            if (((VideoItem) this.items.get(position)).media.description != null) {
+            if (this.items.get(position).media.description != null) {
                 holder.descText.setVisibility(View.VISIBLE);
             } else {
                 holder.descText.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 class DialogDismissListener implements DialogInterface.OnClickListener {
 
-    DialogDismissListener(com.galvivik.allinonevideodownloader.tasks.LinkPicker linkPicker) {
+    DialogDismissListener(LinkPicker linkPicker) {
     }
 
     @Override

@@ -8,14 +8,14 @@ class DownloadLinkClickListener implements DialogInterface.OnClickListener {
 
     final ArrayList links;
 
-    DownloadLinkClickListener(com.galvivik.allinonevideodownloader.tasks.LinkPicker linkPicker, ArrayList links) {
+    DownloadLinkClickListener(LinkPicker linkPicker, ArrayList links) {
         this.links = links;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The clicked position indexes links directly, so each entry must be a String URL.
-        DownloadUtils.download(downloadVideo.context, (String) this.links.get(i), "Linkedin_" + System.currentTimeMillis(), ".mp4");
+        DownloadUtils.download(downloadVideo.context, (String) this.links.get(which), "Linkedin_" + System.currentTimeMillis(), ".mp4");
     }
 
 }

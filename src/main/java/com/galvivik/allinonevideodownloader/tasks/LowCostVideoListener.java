@@ -9,9 +9,9 @@ import save.from.facebook.savefrom.net.videodownloader.R;
  */
 class LowCostVideoListener implements com.htetznaing.lowcostvideo.LowCostVideo.OnTaskCompleted {
 
-    final com.galvivik.allinonevideodownloader.tasks.ResultHandler resultHandler;
+    final ResultHandler resultHandler;
 
-    LowCostVideoListener(com.galvivik.allinonevideodownloader.tasks.ResultHandler resultHandler) {
+    LowCostVideoListener(ResultHandler resultHandler) {
         this.resultHandler = resultHandler;
     }
 

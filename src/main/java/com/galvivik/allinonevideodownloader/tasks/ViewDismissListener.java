@@ -7,7 +7,7 @@ import android.view.View;
  */
 class ViewDismissListener implements View.OnClickListener {
 
-    ViewDismissListener(com.galvivik.allinonevideodownloader.tasks.PopupHost popupHost) {
+    ViewDismissListener(PopupHost popupHost) {
     }
 
     @Override
