@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aars,
 puts their classes on the class path (target/classes, test-only ones in target/test-classes),
-fixes the resource ids that the first commit's R$id, R$string and material R$drawable hold
+fixes the resource ids that the R$id, R$string and material R$drawable sources hold
 (public.xml), and runs Debian's aapt to make R.java for the app and each library package and the
 binary resources (target/resources.ap_) that Robolectric loads."""
 import glob, os, re, shutil, subprocess, zipfile
@@ -36,7 +36,7 @@ for aar in sorted(glob.glob(T + '/aars/*.aar')):
             text = open(f).read()
             open(f, 'w').write(re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', text))
 
-# Keep the numeric ids that the first commit's own R classes name.
+# Keep the numeric ids that the R classes under src/main/java name.
 gen = T + '/generated-res/values'
 os.makedirs(gen, exist_ok=True)
 app_res = 'src/main/res'
@@ -72,7 +72,7 @@ for d in res_dirs:
     cmd += ['-S', d]
 subprocess.run(cmd, check=True)
 
-# material's drawables stand in the first commit's top-level R$drawable class, with the same ids.
+# material's drawables stand in the R$drawable source class, with the same ids.
 material_r = r_out + '/com/google/android/material/R.java'
 src = open(material_r).read()
 src = re.sub(r'\n    public static final class drawable \{.*?\n    \}\n', '\n', src, flags=re.S)
