@@ -54,19 +54,19 @@ public final class ActivityAllSupportedBinding implements ViewBinding {
 
     @NonNull
     public static ActivityAllSupportedBinding bind(@NonNull View rootView) {
-        int i;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recview_othernetwork);
+        int id;
+        RecyclerView recyclerView = rootView.findViewById(R.id.recview_othernetwork);
         if (recyclerView != null) {
-            RecyclerView recyclerView2 = (RecyclerView) rootView.findViewById(R.id.recview_socialnetwork);
+            RecyclerView recyclerView2 = rootView.findViewById(R.id.recview_socialnetwork);
             if (recyclerView2 != null) {
                 return new ActivityAllSupportedBinding((ScrollView) rootView, recyclerView, recyclerView2);
             }
-            i = R.id.recview_socialnetwork;
+            id = R.id.recview_socialnetwork;
         } else {
-            i = R.id.recview_othernetwork;
+            id = R.id.recview_othernetwork;
         }
         // Reached only when a lookup returned null. The message names the first missing ID in
         // lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -110,42 +110,42 @@ public final class ActivityBulkDownloaderProfileBinding implements ViewBinding {
 
     @NonNull
     public static ActivityBulkDownloaderProfileBinding bind(@NonNull View rootView) {
-        int i;
+        int id;
         // Each lookup searches the root and its descendants and is checked before the next one
         // runs. The views are resolved in this fixed order, and the first missing one stops the
         // chain.
-        EditText editText = (EditText) rootView.findViewById(R.id.dfsadasdas);
+        EditText editText = rootView.findViewById(R.id.dfsadasdas);
         if (editText != null) {
-            FloatingActionButton floatingActionButton = (FloatingActionButton) rootView.findViewById(R.id.floatingloadmore);
+            FloatingActionButton floatingActionButton = rootView.findViewById(R.id.floatingloadmore);
             if (floatingActionButton != null) {
-                TextView textView = (TextView) rootView.findViewById(R.id.profile_followers_number_textview);
+                TextView textView = rootView.findViewById(R.id.profile_followers_number_textview);
                 if (textView != null) {
-                    TextView textView2 = (TextView) rootView.findViewById(R.id.profile_following_number_textview);
+                    TextView textView2 = rootView.findViewById(R.id.profile_following_number_textview);
                     if (textView2 != null) {
-                        ImageView imageView = (ImageView) rootView.findViewById(R.id.profile_long_approved_imageview);
+                        ImageView imageView = rootView.findViewById(R.id.profile_long_approved_imageview);
                         if (imageView != null) {
-                            TextView textView3 = (TextView) rootView.findViewById(R.id.profile_long_bio_textview);
+                            TextView textView3 = rootView.findViewById(R.id.profile_long_bio_textview);
                             if (textView3 != null) {
                                 // CircleImageView comes from the de.hdodenhof library. The XML
                                 // element must be that class, or this cast throws
                                 // ClassCastException rather than the missing-view error.
-                                CircleImageView circleImageView = (CircleImageView) rootView.findViewById(R.id.profile_long_circle);
+                                CircleImageView circleImageView = rootView.findViewById(R.id.profile_long_circle);
                                 if (circleImageView != null) {
-                                    TextView textView4 = (TextView) rootView.findViewById(R.id.profile_long_id_textview);
+                                    TextView textView4 = rootView.findViewById(R.id.profile_long_id_textview);
                                     if (textView4 != null) {
-                                        LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.profile_long_main_lay);
+                                        LinearLayout linearLayout = rootView.findViewById(R.id.profile_long_main_lay);
                                         if (linearLayout != null) {
-                                            LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(R.id.profile_long_number_container);
+                                            LinearLayout linearLayout2 = rootView.findViewById(R.id.profile_long_number_container);
                                             if (linearLayout2 != null) {
-                                                ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.profile_long_progress);
+                                                ProgressBar progressBar = rootView.findViewById(R.id.profile_long_progress);
                                                 if (progressBar != null) {
-                                                    LinearLayout linearLayout3 = (LinearLayout) rootView.findViewById(R.id.profile_long_top_lay);
+                                                    LinearLayout linearLayout3 = rootView.findViewById(R.id.profile_long_top_lay);
                                                     if (linearLayout3 != null) {
-                                                        TextView textView5 = (TextView) rootView.findViewById(R.id.profile_post_number_textview);
+                                                        TextView textView5 = rootView.findViewById(R.id.profile_post_number_textview);
                                                         if (textView5 != null) {
-                                                            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_profile_long);
+                                                            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_profile_long);
                                                             if (recyclerView != null) {
-                                                                ImageView imageView2 = (ImageView) rootView.findViewById(R.id.row_search_private_imageview_private);
+                                                                ImageView imageView2 = rootView.findViewById(R.id.row_search_private_imageview_private);
                                                                 if (imageView2 != null) {
                                                                     // The root cast runs only after all fifteen lookups
                                                                     // succeed. A layout whose root is not a
@@ -156,51 +156,51 @@ public final class ActivityBulkDownloaderProfileBinding implements ViewBinding {
                                                                 // Each else branch records the ID whose lookup
                                                                 // failed. Only one branch can run, because each
                                                                 // lookup happens only if all earlier ones succeeded.
-                                                                i = R.id.row_search_private_imageview_private;
+                                                                id = R.id.row_search_private_imageview_private;
                                                             } else {
-                                                                i = R.id.recyclerview_profile_long;
+                                                                id = R.id.recyclerview_profile_long;
                                                             }
                                                         } else {
-                                                            i = R.id.profile_post_number_textview;
+                                                            id = R.id.profile_post_number_textview;
                                                         }
                                                     } else {
-                                                        i = R.id.profile_long_top_lay;
+                                                        id = R.id.profile_long_top_lay;
                                                     }
                                                 } else {
-                                                    i = R.id.profile_long_progress;
+                                                    id = R.id.profile_long_progress;
                                                 }
                                             } else {
-                                                i = R.id.profile_long_number_container;
+                                                id = R.id.profile_long_number_container;
                                             }
                                         } else {
-                                            i = R.id.profile_long_main_lay;
+                                            id = R.id.profile_long_main_lay;
                                         }
                                     } else {
-                                        i = R.id.profile_long_id_textview;
+                                        id = R.id.profile_long_id_textview;
                                     }
                                 } else {
-                                    i = R.id.profile_long_circle;
+                                    id = R.id.profile_long_circle;
                                 }
                             } else {
-                                i = R.id.profile_long_bio_textview;
+                                id = R.id.profile_long_bio_textview;
                             }
                         } else {
-                            i = R.id.profile_long_approved_imageview;
+                            id = R.id.profile_long_approved_imageview;
                         }
                     } else {
-                        i = R.id.profile_following_number_textview;
+                        id = R.id.profile_following_number_textview;
                     }
                 } else {
-                    i = R.id.profile_followers_number_textview;
+                    id = R.id.profile_followers_number_textview;
                 }
             } else {
-                i = R.id.floatingloadmore;
+                id = R.id.floatingloadmore;
             }
         } else {
-            i = R.id.dfsadasdas;
+            id = R.id.dfsadasdas;
         }
         // The message carries the full resource name of the first missing view, e.g.
         // save.from.videodownloader:id/profile_long_circle.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

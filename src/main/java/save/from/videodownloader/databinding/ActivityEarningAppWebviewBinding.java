@@ -55,19 +55,19 @@ public final class ActivityEarningAppWebviewBinding implements ViewBinding {
 
     @NonNull
     public static ActivityEarningAppWebviewBinding bind(@NonNull View rootView) {
-        int i;
-        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        int id;
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar != null) {
-            WebView webView = (WebView) rootView.findViewById(R.id.webViewscan);
+            WebView webView = rootView.findViewById(R.id.webViewscan);
             if (webView != null) {
                 // The root cast runs after both lookups. A root that is not a RelativeLayout
                 // throws ClassCastException here instead of the missing-view error.
                 return new ActivityEarningAppWebviewBinding((RelativeLayout) rootView, progressBar, webView);
             }
-            i = R.id.webViewscan;
+            id = R.id.webViewscan;
         } else {
-            i = R.id.progressBar;
+            id = R.id.progressBar;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -92,77 +92,77 @@ public final class ActivityFacebookPrivateWebviewBinding implements ViewBinding 
 
     @NonNull
     public static ActivityFacebookPrivateWebviewBinding bind(@NonNull View rootView) {
-        int i;
+        int id;
         // Each cast must match the element's class in the XML. btnBackBrowse and btnNextBrowse are
         // cast to LinearLayout, and a mismatch throws ClassCastException rather than the
         // missing-view error.
-        LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.btnBackBrowse);
+        LinearLayout linearLayout = rootView.findViewById(R.id.btnBackBrowse);
         if (linearLayout != null) {
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.btnCloseBrowse);
+            ImageView imageView = rootView.findViewById(R.id.btnCloseBrowse);
             if (imageView != null) {
-                ImageView imageView2 = (ImageView) rootView.findViewById(R.id.btnHomeBrowse);
+                ImageView imageView2 = rootView.findViewById(R.id.btnHomeBrowse);
                 if (imageView2 != null) {
-                    LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(R.id.btnNextBrowse);
+                    LinearLayout linearLayout2 = rootView.findViewById(R.id.btnNextBrowse);
                     if (linearLayout2 != null) {
-                        ImageView imageView3 = (ImageView) rootView.findViewById(R.id.btnPasteUrl);
+                        ImageView imageView3 = rootView.findViewById(R.id.btnPasteUrl);
                         if (imageView3 != null) {
-                            ImageView imageView4 = (ImageView) rootView.findViewById(R.id.btnlogoutfb);
+                            ImageView imageView4 = rootView.findViewById(R.id.btnlogoutfb);
                             if (imageView4 != null) {
-                                RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(R.id.llLinkWeb);
+                                RelativeLayout relativeLayout = rootView.findViewById(R.id.llLinkWeb);
                                 if (relativeLayout != null) {
-                                    RelativeLayout relativeLayout2 = (RelativeLayout) rootView.findViewById(R.id.rlBottom);
+                                    RelativeLayout relativeLayout2 = rootView.findViewById(R.id.rlBottom);
                                     if (relativeLayout2 != null) {
-                                        TextView textView = (TextView) rootView.findViewById(R.id.txtLinkWeb);
+                                        TextView textView = rootView.findViewById(R.id.txtLinkWeb);
                                         if (textView != null) {
-                                            TextView textView2 = (TextView) rootView.findViewById(R.id.txtNumberClipboard);
+                                            TextView textView2 = rootView.findViewById(R.id.txtNumberClipboard);
                                             if (textView2 != null) {
                                                 // Kept as a plain View with no cast, so an element
                                                 // of any class with ID view_status_bar is accepted.
                                                 View findViewById = rootView.findViewById(R.id.view_status_bar);
                                                 if (findViewById != null) {
-                                                    WebView webView = (WebView) rootView.findViewById(R.id.webViewFacebook);
+                                                    WebView webView = rootView.findViewById(R.id.webViewFacebook);
                                                     if (webView != null) {
                                                         // The root cast runs only after every lookup
                                                         // succeeds. A root that is not a RelativeLayout
                                                         // throws ClassCastException here.
                                                         return new ActivityFacebookPrivateWebviewBinding((RelativeLayout) rootView, linearLayout, imageView, imageView2, linearLayout2, imageView3, imageView4, relativeLayout, relativeLayout2, textView, textView2, findViewById, webView);
                                                     }
-                                                    i = R.id.webViewFacebook;
+                                                    id = R.id.webViewFacebook;
                                                 } else {
-                                                    i = R.id.view_status_bar;
+                                                    id = R.id.view_status_bar;
                                                 }
                                             } else {
-                                                i = R.id.txtNumberClipboard;
+                                                id = R.id.txtNumberClipboard;
                                             }
                                         } else {
-                                            i = R.id.txtLinkWeb;
+                                            id = R.id.txtLinkWeb;
                                         }
                                     } else {
-                                        i = R.id.rlBottom;
+                                        id = R.id.rlBottom;
                                     }
                                 } else {
-                                    i = R.id.llLinkWeb;
+                                    id = R.id.llLinkWeb;
                                 }
                             } else {
-                                i = R.id.btnlogoutfb;
+                                id = R.id.btnlogoutfb;
                             }
                         } else {
-                            i = R.id.btnPasteUrl;
+                            id = R.id.btnPasteUrl;
                         }
                     } else {
-                        i = R.id.btnNextBrowse;
+                        id = R.id.btnNextBrowse;
                     }
                 } else {
-                    i = R.id.btnHomeBrowse;
+                    id = R.id.btnHomeBrowse;
                 }
             } else {
-                i = R.id.btnCloseBrowse;
+                id = R.id.btnCloseBrowse;
             }
         } else {
-            i = R.id.btnBackBrowse;
+            id = R.id.btnBackBrowse;
         }
         // Only the first missing ID in lookup order is reported. If several views are missing,
         // fixing one exposes the next on a later run.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

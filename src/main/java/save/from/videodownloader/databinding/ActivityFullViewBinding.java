@@ -54,19 +54,19 @@ public final class ActivityFullViewBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFullViewBinding bind(@NonNull View rootView) {
-        int i;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.imageviewFullimg);
+        int id;
+        ImageView imageView = rootView.findViewById(R.id.imageviewFullimg);
         if (imageView != null) {
-            ImageView imageView2 = (ImageView) rootView.findViewById(R.id.imgclose);
+            ImageView imageView2 = rootView.findViewById(R.id.imgclose);
             if (imageView2 != null) {
                 return new ActivityFullViewBinding((RelativeLayout) rootView, imageView, imageView2);
             }
-            i = R.id.imgclose;
+            id = R.id.imgclose;
         } else {
-            i = R.id.imageviewFullimg;
+            id = R.id.imageviewFullimg;
         }
         // Reached only when a lookup returned null. imageviewFullimg is checked first, so if both
         // views are missing only it is named.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -56,19 +56,19 @@ public final class ActivityGalleryBinding implements ViewBinding {
 
     @NonNull
     public static ActivityGalleryBinding bind(@NonNull View rootView) {
-        int i;
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabsgallery);
+        int id;
+        TabLayout tabLayout = rootView.findViewById(R.id.tabsgallery);
         if (tabLayout != null) {
-            ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpagergallery);
+            ViewPager viewPager = rootView.findViewById(R.id.viewpagergallery);
             if (viewPager != null) {
                 // This only binds the views; nothing here links the tabs to the pager.
                 return new ActivityGalleryBinding((RelativeLayout) rootView, tabLayout, viewPager);
             }
-            i = R.id.viewpagergallery;
+            id = R.id.viewpagergallery;
         } else {
-            i = R.id.tabsgallery;
+            id = R.id.tabsgallery;
         }
         // Names the first missing ID. tabsgallery is checked before viewpagergallery.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -86,37 +86,37 @@ public final class CardRowStatussaverBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.downloadID;
-      ImageView downloadID = (ImageView) rootView.findViewById(id);
+      ImageView downloadID = rootView.findViewById(id);
       if (downloadID == null) {
         break missingId;
       }
 
       id = R$id.linlayoutclick;
-      LinearLayout linlayoutclick = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linlayoutclick = rootView.findViewById(id);
       if (linlayoutclick == null) {
         break missingId;
       }
 
       id = R$id.mainImageView;
-      ImageView mainImageView = (ImageView) rootView.findViewById(id);
+      ImageView mainImageView = rootView.findViewById(id);
       if (mainImageView == null) {
         break missingId;
       }
 
       id = R$id.playButtonImage;
-      ImageView playButtonImage = (ImageView) rootView.findViewById(id);
+      ImageView playButtonImage = rootView.findViewById(id);
       if (playButtonImage == null) {
         break missingId;
       }
 
       id = R$id.profileImageView;
-      ImageView profileImageView = (ImageView) rootView.findViewById(id);
+      ImageView profileImageView = rootView.findViewById(id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R$id.profileUserName;
-      CFTextView profileUserName = (CFTextView) rootView.findViewById(id);
+      CFTextView profileUserName = rootView.findViewById(id);
       if (profileUserName == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ContentMainStatussaverBinding implements ViewBinding {
       // The recycler view is the only child checked. If it is missing, a NullPointerException
       // names its resource.
       id = R$id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class CustomDialogAdExitBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R$id.btn_exitdialog_no;
-      Button btnExitdialogNo = (Button) rootView.findViewById(id);
+      Button btnExitdialogNo = rootView.findViewById(id);
       if (btnExitdialogNo == null) {
         break missingId;
       }
 
       id = R$id.btn_exitdialog_yes;
-      Button btnExitdialogYes = (Button) rootView.findViewById(id);
+      Button btnExitdialogYes = rootView.findViewById(id);
       if (btnExitdialogYes == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class CustomDialogRateusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.notnow_dialog;
-      Button notnowDialog = (Button) rootView.findViewById(id);
+      Button notnowDialog = rootView.findViewById(id);
       if (notnowDialog == null) {
         break missingId;
       }
 
       id = R$id.rateus_dialog;
-      Button rateusDialog = (Button) rootView.findViewById(id);
+      Button rateusDialog = rootView.findViewById(id);
       if (rateusDialog == null) {
         break missingId;
       }
 
       id = R$id.txt1;
-      TextView txt1 = (TextView) rootView.findViewById(id);
+      TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R$id.txt2;
-      TextView txt2 = (TextView) rootView.findViewById(id);
+      TextView txt2 = rootView.findViewById(id);
       if (txt2 == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class CustomDialogTiktokBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.txt1;
-      TextView txt1 = (TextView) rootView.findViewById(id);
+      TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R$id.txt_mp3;
-      TextView txtMp3 = (TextView) rootView.findViewById(id);
+      TextView txtMp3 = rootView.findViewById(id);
       if (txtMp3 == null) {
         break missingId;
       }
 
       id = R$id.txt_with;
-      TextView txtWith = (TextView) rootView.findViewById(id);
+      TextView txtWith = rootView.findViewById(id);
       if (txtWith == null) {
         break missingId;
       }
 
       id = R$id.txt_without;
-      TextView txtWithout = (TextView) rootView.findViewById(id);
+      TextView txtWithout = rootView.findViewById(id);
       if (txtWithout == null) {
         break missingId;
       }

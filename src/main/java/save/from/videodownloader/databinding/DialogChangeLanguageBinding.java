@@ -94,49 +94,49 @@ public final class DialogChangeLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.l_arabic;
-      TextView lArabic = (TextView) rootView.findViewById(id);
+      TextView lArabic = rootView.findViewById(id);
       if (lArabic == null) {
         break missingId;
       }
 
       id = R$id.l_chinese;
-      TextView lChinese = (TextView) rootView.findViewById(id);
+      TextView lChinese = rootView.findViewById(id);
       if (lChinese == null) {
         break missingId;
       }
 
       id = R$id.l_english;
-      TextView lEnglish = (TextView) rootView.findViewById(id);
+      TextView lEnglish = rootView.findViewById(id);
       if (lEnglish == null) {
         break missingId;
       }
 
       id = R$id.l_german;
-      TextView lGerman = (TextView) rootView.findViewById(id);
+      TextView lGerman = rootView.findViewById(id);
       if (lGerman == null) {
         break missingId;
       }
 
       id = R$id.l_hindi;
-      TextView lHindi = (TextView) rootView.findViewById(id);
+      TextView lHindi = rootView.findViewById(id);
       if (lHindi == null) {
         break missingId;
       }
 
       id = R$id.l_portougese;
-      TextView lPortougese = (TextView) rootView.findViewById(id);
+      TextView lPortougese = rootView.findViewById(id);
       if (lPortougese == null) {
         break missingId;
       }
 
       id = R$id.l_turkey;
-      TextView lTurkey = (TextView) rootView.findViewById(id);
+      TextView lTurkey = rootView.findViewById(id);
       if (lTurkey == null) {
         break missingId;
       }
 
       id = R$id.l_urdu;
-      TextView lUrdu = (TextView) rootView.findViewById(id);
+      TextView lUrdu = rootView.findViewById(id);
       if (lUrdu == null) {
         break missingId;
       }

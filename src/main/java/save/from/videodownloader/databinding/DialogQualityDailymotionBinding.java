@@ -88,13 +88,13 @@ public final class DialogQualityDailymotionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.btn_downloadDailymotion;
-      Button btnDownloadDailymotion = (Button) rootView.findViewById(id);
+      Button btnDownloadDailymotion = rootView.findViewById(id);
       if (btnDownloadDailymotion == null) {
         break missingId;
       }
 
       id = R$id.radiogroup_dailymotion;
-      RadioGroup radiogroupDailymotion = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radiogroupDailymotion = rootView.findViewById(id);
       if (radiogroupDailymotion == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class DialogQualityDailymotionBinding implements ViewBinding {
       // Each radio button is searched from rootView, not from radiogroupDailymotion, so this code
       // does not require the buttons to be children of the group.
       id = R$id.rbtn_144;
-      RadioButton rbtn144 = (RadioButton) rootView.findViewById(id);
+      RadioButton rbtn144 = rootView.findViewById(id);
       if (rbtn144 == null) {
         break missingId;
       }
 
       id = R$id.rbtn_240;
-      RadioButton rbtn240 = (RadioButton) rootView.findViewById(id);
+      RadioButton rbtn240 = rootView.findViewById(id);
       if (rbtn240 == null) {
         break missingId;
       }
 
       id = R$id.rbtn_380;
-      RadioButton rbtn380 = (RadioButton) rootView.findViewById(id);
+      RadioButton rbtn380 = rootView.findViewById(id);
       if (rbtn380 == null) {
         break missingId;
       }
 
       id = R$id.rbtn_480;
-      RadioButton rbtn480 = (RadioButton) rootView.findViewById(id);
+      RadioButton rbtn480 = rootView.findViewById(id);
       if (rbtn480 == null) {
         break missingId;
       }
 
       id = R$id.rbtn_720;
-      RadioButton rbtn720 = (RadioButton) rootView.findViewById(id);
+      RadioButton rbtn720 = rootView.findViewById(id);
       if (rbtn720 == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class DialogQualityYtdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.img_dialog;
-      ImageView imgDialog = (ImageView) rootView.findViewById(id);
+      ImageView imgDialog = rootView.findViewById(id);
       if (imgDialog == null) {
         break missingId;
       }
 
       id = R$id.linlayout_dialog;
-      LinearLayout linlayoutDialog = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linlayoutDialog = rootView.findViewById(id);
       if (linlayoutDialog == null) {
         break missingId;
       }
 
       id = R$id.show_ytd_inpip;
-      ImageView showYtdInpip = (ImageView) rootView.findViewById(id);
+      ImageView showYtdInpip = rootView.findViewById(id);
       if (showYtdInpip == null) {
         break missingId;
       }

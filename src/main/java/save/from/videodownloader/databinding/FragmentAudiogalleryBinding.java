@@ -72,19 +72,19 @@ public final class FragmentAudiogalleryBinding implements ViewBinding {
     // view in lookup order is reported.
     missingId: {
       id = R$id.noresultfound;
-      TextView noresultfound = (TextView) rootView.findViewById(id);
+      TextView noresultfound = rootView.findViewById(id);
       if (noresultfound == null) {
         break missingId;
       }
 
       id = R$id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R$id.seekBar;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ToastLayoutBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.toast_icon;
-      ImageView toastIcon = (ImageView) rootView.findViewById(id);
+      ImageView toastIcon = rootView.findViewById(id);
       if (toastIcon == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ToastLayoutBinding implements ViewBinding {
       LinearLayout toastRoot = (LinearLayout) rootView;
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) rootView.findViewById(id);
+      TextView toastText = rootView.findViewById(id);
       if (toastText == null) {
         break missingId;
       }

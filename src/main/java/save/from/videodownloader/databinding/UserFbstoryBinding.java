@@ -91,7 +91,7 @@ public final class UserFbstoryBinding implements ViewBinding {
     // for the message below.
     missingId: {
       id = R.id.count;
-      TextView count = (TextView) rootView.findViewById(id);
+      TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class UserFbstoryBinding implements ViewBinding {
       id = R.id.guideline;
       // Guidelines are required like any other view. Removing one from the layout makes bind
       // throw.
-      Guideline guideline = (Guideline) rootView.findViewById(id);
+      Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) rootView.findViewById(id);
+      Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class UserFbstoryBinding implements ViewBinding {
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
       id = R.id.play;
-      ImageView play = (ImageView) rootView.findViewById(id);
+      ImageView play = rootView.findViewById(id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class VideoItemBinding implements ViewBinding {
       // Lookups run in field order. When several views are missing, only the earliest one is
       // reported, starting with card_view.
       id = R.id.card_view;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.chkVideoSelected;
-      CheckBox chkVideoSelected = (CheckBox) rootView.findViewById(id);
+      CheckBox chkVideoSelected = rootView.findViewById(id);
       if (chkVideoSelected == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.media_img_bck;
-      ImageView mediaImgBck = (ImageView) rootView.findViewById(id);
+      ImageView mediaImgBck = rootView.findViewById(id);
       if (mediaImgBck == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) rootView.findViewById(id);
+      TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
