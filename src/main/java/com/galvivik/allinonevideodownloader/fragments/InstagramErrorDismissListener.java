@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Single stateless instance for the cancel button of the failed-request prompt; it only closes it.
  */
-final class InstagramErrorDismissListener implements android.content.DialogInterface.OnClickListener {
+final class InstagramErrorDismissListener implements DialogInterface.OnClickListener {
 
     public static final InstagramErrorDismissListener INSTANCE = new InstagramErrorDismissListener();
-    @Override  // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }
